@@ -1,0 +1,20 @@
+package cn.ixrono.apollo.selections
+
+import cn.ixrono.apollo.type.GraphQLBoolean
+import f.c.a.d.f_2
+import f.c.a.d.g_2
+import f.c.a.d.l_2
+import f.c.a.d.n
+
+object UpdateLikeMutationSelections {
+    /**
+     * Differs from UpdateFavorMutationSelections only in the fixed type literal "UP".
+     */
+    val root: List<l_2> = listOf(
+        g_2.a("toggleOperation", GraphQLBoolean.type).a("result").b(
+            listOf(
+                f_2("param", mapOf("objectType" to n("type"), "objectId" to n("id"), "type" to "UP"))
+            )
+        ).c()
+    )
+}

@@ -1,0 +1,14 @@
+package cn.ixrono.apollo.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Boolean expression to compare columns of type "education_type_enum".
+ */
+data class Education_type_enum_comparison_exp(
+  val _eq: Optional<education_type_enum?> = Optional.Absent,
+  val _in: Optional<List<education_type_enum>?> = Optional.Absent,
+  val _is_null: Optional<Boolean?> = Optional.Absent,
+  val _neq: Optional<education_type_enum?> = Optional.Absent,
+  val _nin: Optional<List<education_type_enum>?> = Optional.Absent
+)

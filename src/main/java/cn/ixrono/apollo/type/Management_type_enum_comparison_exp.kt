@@ -1,0 +1,14 @@
+package cn.ixrono.apollo.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Absent fields are left out of the input; Present(null) sends an explicit null.
+ */
+data class Management_type_enum_comparison_exp(
+  val _eq: Optional<management_type_enum?> = Optional.Absent,
+  val _in: Optional<List<management_type_enum>?> = Optional.Absent,
+  val _is_null: Optional<Boolean?> = Optional.Absent,
+  val _neq: Optional<management_type_enum?> = Optional.Absent,
+  val _nin: Optional<List<management_type_enum>?> = Optional.Absent
+)

@@ -1,0 +1,59 @@
+package cn.ixrono.base.dialog
+
+import android.content.Context
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import cn.ixrono.base.utils.glide.SmartGlideImageLoader
+import com.blankj.utilcode.util.ActivityUtils
+import com.lxj.xpopup.core.ImageViewerPopupView
+import f.o.b.a
+
+object CxImageBrowseUtil {
+
+    fun show(
+        act: Context? = ActivityUtils.getTopActivity(),
+        recycler: RecyclerView?,
+        imageView: ImageView? = null,
+        pos: Int,
+        medias: MutableList<Any>?
+    ) {
+        // Nothing is shown when recycler or imageView is null or medias is null or empty.
+        if (recycler == null || imageView == null || medias.isNullOrEmpty()) return
+        a.a_2(act).l(true)
+            .b(
+                imageView,
+                pos,
+                medias,
+                { popupView: ImageViewerPopupView, position: Int ->
+                    try {
+                        // Keep the viewer's source view in sync with the item it is paging to
+                        recycler.post {
+                            // The child's image is found by imageView's id, so each item layout
+                            // must use that same id.
+                            val viewHolder = recycler.getChildAt(position)
+                                .findViewById<ImageView>(imageView.id)
+                            popupView.w(viewHolder)
+                        }
+                    } catch (ignored: Exception) {
+                    }
+                },
+                SmartGlideImageLoader()
+            ).i(false)
+            .show()
+    }
+
+    fun show(
+        act: Context? = ActivityUtils.getTopActivity(),
+        imageView: ImageView? = null,
+        url: Any?
+    ) {
+        // Only url is required here; imageView may stay null.
+        if (url == null) return
+        a.a_2(act).d(
+            imageView,
+            url,
+            SmartGlideImageLoader()
+        ).i(false)
+            .show()
+    }
+}

@@ -1,0 +1,64 @@
+package cn.ixrono.base.dialog
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import com.blankj.utilcode.util.ActivityUtils
+import com.lxj.xpopup.impl.LoadingPopupView
+import f.o.b.a
+
+class Loading(private val context: Context, private val mContextView: View?) {
+    companion object {
+
+        /**
+         * One popup is shared by all callers; show() reuses it until a dismiss clears it.
+         */
+        @SuppressLint("StaticFieldLeak")
+        private var loadingView: LoadingPopupView? = null
+
+        /**
+         * A null or non-Activity context is replaced by the top activity.
+         */
+        fun show(context: Context? = null, tips: String? = "") {
+            if (loadingView == null) {
+                loadingView =
+                        a.a_2(
+                                if (context is Activity){
+                                  context
+                                }else{
+                                  ActivityUtils.getTopActivity()
+                                }
+
+                        ).h(false)
+                                .i(false)
+                                .j(true)
+                                .e(tips).show() as LoadingPopupView
+            } else {
+                loadingView?.i(tips)?.show()
+            }
+        }
+
+        /**
+         * 立即关闭 Loading
+         */
+        fun dismiss() {
+            loadingView?.dismiss()
+            loadingView = null
+        }
+
+        /**
+         * 使用此方法 显示 tips 后关闭 Loading，无法直接关闭Loading
+         *
+         * @param tips 提示信息
+         */
+        fun dismiss(tips: String) {
+            loadingView?.i(tips)
+            // The tips stay visible for 600 ms before the popup closes and is cleared.
+            loadingView?.postDelayed({
+                loadingView?.dismiss()
+                loadingView = null
+            }, 600)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package cn.ixrono.user.model.personnel
+
+import k.b.a.EventBus
+
+/**
+ * Carries no data; subscribers react only to the event's type.
+ */
+class ReviewEvent{
+    companion object{
+        fun post(){
+            EventBus.getDefault().post(ReviewEvent())
+        }
+    }
+}
