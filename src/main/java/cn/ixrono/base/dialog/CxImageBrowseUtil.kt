@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.ixrono.base.utils.glide.SmartGlideImageLoader
 import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.core.ImageViewerPopupView
-import f.o.b.a
+import com.lxj.xpopup.XPopup
 
 object CxImageBrowseUtil {
 
@@ -19,8 +19,8 @@ object CxImageBrowseUtil {
     ) {
         // Nothing is shown when recycler or imageView is null or medias is null or empty.
         if (recycler == null || imageView == null || medias.isNullOrEmpty()) return
-        a.a_2(act).l(true)
-            .b(
+        XPopup.Builder(act).isDestroyOnDismiss(true)
+            .asImageViewer(
                 imageView,
                 pos,
                 medias,
@@ -32,13 +32,13 @@ object CxImageBrowseUtil {
                             // must use that same id.
                             val viewHolder = recycler.getChildAt(position)
                                 .findViewById<ImageView>(imageView.id)
-                            popupView.w(viewHolder)
+                            popupView.updateSrcView(viewHolder)
                         }
                     } catch (ignored: Exception) {
                     }
                 },
                 SmartGlideImageLoader()
-            ).i(false)
+            ).isShowSaveButton(false)
             .show()
     }
 
@@ -49,11 +49,11 @@ object CxImageBrowseUtil {
     ) {
         // Only url is required here; imageView may stay null.
         if (url == null) return
-        a.a_2(act).d(
+        XPopup.Builder(act).asImageViewer(
             imageView,
             url,
             SmartGlideImageLoader()
-        ).i(false)
+        ).isShowSaveButton(false)
             .show()
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context
 import android.view.View
 import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.impl.LoadingPopupView
-import f.o.b.a
+import com.lxj.xpopup.XPopup
 
 class Loading(private val context: Context, private val mContextView: View?) {
     companion object {
@@ -23,19 +23,19 @@ class Loading(private val context: Context, private val mContextView: View?) {
         fun show(context: Context? = null, tips: String? = "") {
             if (loadingView == null) {
                 loadingView =
-                        a.a_2(
+                        XPopup.Builder(
                                 if (context is Activity){
                                   context
                                 }else{
                                   ActivityUtils.getTopActivity()
                                 }
 
-                        ).h(false)
-                                .i(false)
-                                .j(true)
-                                .e(tips).show() as LoadingPopupView
+                        ).dismissOnBackPressed(false)
+                                .dismissOnTouchOutside(false)
+                                .hasShadowBg(true)
+                                .asLoading(tips).show() as LoadingPopupView
             } else {
-                loadingView?.i(tips)?.show()
+                loadingView?.setTitle(tips)?.show()
             }
         }
 
@@ -53,7 +53,7 @@ class Loading(private val context: Context, private val mContextView: View?) {
          * @param tips 提示信息
          */
         fun dismiss(tips: String) {
-            loadingView?.i(tips)
+            loadingView?.setTitle(tips)
             // The tips stay visible for 600 ms before the popup closes and is cleared.
             loadingView?.postDelayed({
                 loadingView?.dismiss()

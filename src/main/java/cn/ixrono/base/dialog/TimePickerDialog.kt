@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import cn.ixrono.base.R
 import cn.ixrono.base.utils.CommonUtils
 import cn.ixrono.base.utils.DateUtils
-import f.d.a.b.a
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.util.Calendar
 import java.util.Date
 
@@ -95,27 +95,27 @@ class TimePickerDialog {
      * `listen` receives the chosen date formatted with the current pattern.
      */
     fun show(context: Context?, listen: ((String) -> Unit)? = null, function: (() -> Unit)? = null) {
-        val pvTime = a(context) { date: Date?, v: View? ->
+        val pvTime = TimePickerBuilder(context) { date: Date?, v: View? ->
             //选中事件回调
             listen?.invoke(DateUtils.dateFormat(date, pattern))
-        }.g(selectedDate)
-                .i(beginTime, endTime)
-                .n(type) //**年**月**日时分秒
-                .f(Gravity.CENTER) //默认居中
-                .l("确定")
-                .e("取消")
-                .j(Gravity.CENTER)
-                .k(CommonUtils.getColor(R.color.colorAccent))
-                .d(CommonUtils.getColor(R.color.text_color_accent_n))
-                .m(CommonUtils.getColor(R.color.text_color_accent_n))
-                .b(false)
-                .h(true)
-                .c(true)
-                .a()
-        pvTime.s(false)
-        val dialog = pvTime.j() as Dialog
+        }.setDate(selectedDate)
+                .setRangDate(beginTime, endTime)
+                .setType(type) //**年**月**日时分秒
+                .setContentTextSize(Gravity.CENTER) //默认居中
+                .setSubmitText("确定")
+                .setCancelText("取消")
+                .setSubCalSize(Gravity.CENTER)
+                .setSubmitColor(CommonUtils.getColor(R.color.colorAccent))
+                .setCancelColor(CommonUtils.getColor(R.color.text_color_accent_n))
+                .setTextColorCenter(CommonUtils.getColor(R.color.text_color_accent_n))
+                .isCyclic(false)
+                .setOutSideCancelable(true)
+                .isDialog(true)
+                .build()
+        pvTime.setKeyBackCancelable(false)
+        val dialog = pvTime.dialog as Dialog
         initDialog(dialog, function)
-        pvTime.u()
+        pvTime.show()
 
     }
 

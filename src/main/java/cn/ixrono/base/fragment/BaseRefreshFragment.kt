@@ -122,7 +122,7 @@ abstract class BaseRefreshFragment<VM : BaseViewModel, SV : ViewDataBinding, BA,
     @Synchronized
     open fun startRefresh() {
         refresh.isRefreshing = true
-        setLoadFinish(false)
+        isLoadFinish = false
         onRefresh()
     }
 

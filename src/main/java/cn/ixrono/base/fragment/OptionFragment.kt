@@ -23,7 +23,7 @@ class OptionFragment(private val listen: (OptionModel) -> Unit) :
      * absent, the cast to a non-null type throws.
      */
     private val models: MutableList<OptionModel>? by lazy {
-        (arguments?.getSerializable(MODEL) as OptionModel).models
+        (arguments?.getSerializable(MODEL) as OptionModel).getModels()?.toMutableList()
     }
 
     private val mAdapter by lazy {

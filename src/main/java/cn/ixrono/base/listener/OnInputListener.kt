@@ -7,5 +7,5 @@ interface OnInputListener {
     /**
      * Called after a text change with the view and its current text.
      */
-    fun afterTextChanged(v: View, s: Editable)
+    fun afterTextChanged(v: View, s: Editable?)
 }

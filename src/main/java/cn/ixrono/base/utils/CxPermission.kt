@@ -3,16 +3,16 @@ package cn.ixrono.base.utils
 import android.app.Activity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import f.p.a.a
-import f.p.a.b_2
-import f.p.a.e.m
-import f.p.a.e.n
+import com.permissionx.guolindev.PermissionMediator
+import com.permissionx.guolindev.PermissionX
+import com.permissionx.guolindev.request.ExplainScope
+import com.permissionx.guolindev.request.ForwardScope
 import kotlin.jvm.JvmStatic
 
 /**
  * 自定义权限申请封装
  */
-class CxPermission(private val permissionX: a) {
+class CxPermission(private val permissionX: PermissionMediator) {
 
     private var permissions: MutableList<String>? = null
 
@@ -48,14 +48,14 @@ class CxPermission(private val permissionX: a) {
 
     fun request(listen: (isGranted: Boolean) -> Unit) {
         // Throws if no permissions(), phone() or storage() call came first.
-        permissionX.a(permissions!!)
-            .j { scope: m, deniedList: List<String> ->
-                scope.a(deniedList, "即将重新申请的权限是程序必须依赖的权限", "我已明白", "取消")
+        permissionX.permissions(permissions!!)
+            .onExplainRequestReason { scope: ExplainScope, deniedList: List<String> ->
+                scope.showRequestReasonDialog(deniedList, "即将重新申请的权限是程序必须依赖的权限", "我已明白", "取消")
             }
-            .k { scope: n, deniedList: List<String> ->
-                scope.a(deniedList, "您需要去应用程序设置当中手动开启权限", "我已明白", "取消")
+            .onForwardToSettings { scope: ForwardScope, deniedList: List<String> ->
+                scope.showForwardToSettingsDialog(deniedList, "您需要去应用程序设置当中手动开启权限", "我已明白", "取消")
             }
-            .m { allGranted, grantedList, deniedList ->
+            .request { allGranted, grantedList, deniedList ->
                 listen.invoke(allGranted)
             }
 
@@ -80,17 +80,17 @@ class CxPermission(private val permissionX: a) {
         @JvmStatic
         fun init(activity: Activity?): CxPermission {
             // Throws unless activity is a non-null FragmentActivity.
-            return CxPermission(b_2.b(activity as FragmentActivity))
+            return CxPermission(PermissionX.init(activity as FragmentActivity))
         }
 
         @JvmStatic
         fun init(activity: FragmentActivity?): CxPermission {
-            return CxPermission(b_2.b(activity))
+            return CxPermission(PermissionX.init(activity!!))
         }
 
         @JvmStatic
         fun init(fragment: Fragment?): CxPermission {
-            return CxPermission(b_2.a(fragment))
+            return CxPermission(PermissionX.init(fragment!!))
         }
     }
 

@@ -27,7 +27,7 @@ abstract class CxItemProvider<SV : ViewDataBinding, T> : BaseItemProvider<T>() {
         // Views with no binding are skipped.
         val binding: SV = DataBindingUtil.getBinding(helper.itemView) ?: return
         // Index excludes header rows, e.g. adapter position 3 with 1 header gives 2.
-        val index = helper.adapterPosition - (adapter?.headerLayoutCount ?: 0)
+        val index = helper.adapterPosition - (getAdapter()?.headerLayoutCount ?: 0)
         initView(binding, item, index)
         binding.executePendingBindings()
     }

@@ -80,6 +80,9 @@ abstract class CxQuickAdapter<SV : ViewDataBinding, T>(
         this.listen = listen
     }
 
+    @JvmName("listenTo")
+    fun setListen(listen: ((item: T) -> Unit)?) = setOnItemClickListener(listen)
+
     fun addClick(view :View,item:T){
         view.setOnClickListener(NoDoubleClickListener {
             // Both listeners fire for the same click.

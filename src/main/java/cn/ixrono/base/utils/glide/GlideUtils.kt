@@ -7,9 +7,10 @@ import androidx.annotation.DrawableRes
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import cn.ixrono.base.R
-import f.e.a.b_2
-import f.e.a.g_2
-import f.e.a.k.k.h_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestManager
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 
 object GlideUtils
 {
@@ -23,42 +24,42 @@ object GlideUtils
     }
 
     // 有FragmentManager
-    private fun getGlide(activity: FragmentActivity?): g_2
+    private fun getGlide(activity: FragmentActivity?): RequestManager
     {
         // A null activity falls back to the application-wide instance instead of failing.
         return if (activity == null)
         {
-            b_2.v(app!!)
+            Glide.with(app!!)
         }
         else
         {
-            b_2.y(activity)
+            Glide.with(activity)
         }
     }
 
     // 无FragmentManager
-    private fun getGlide(activity: Activity?): g_2
+    private fun getGlide(activity: Activity?): RequestManager
     {
         return if (activity == null)
         {
-            b_2.v(app!!)
+            Glide.with(app!!)
         }
         else
         {
-            b_2.u(activity)
+            Glide.with(activity)
         }
     }
 
     // 有FragmentManager
-    private fun getGlide(fragment: Fragment?): g_2
+    private fun getGlide(fragment: Fragment?): RequestManager
     {
         return if (fragment == null)
         {
-            b_2.v(app!!)
+            Glide.with(app!!)
         }
         else
         {
-            b_2.x(fragment)
+            Glide.with(fragment)
         }
     }
 
@@ -66,7 +67,7 @@ object GlideUtils
     fun load(view: ImageView?, any: Any?)
     {
         // Unlike the loadCenter overloads, a null view throws here rather than returning quietly.
-        b_2.v(app!!).k(any).T(R.color.windowBackgroundDark).h(R.drawable.ic_img_error).u0(view!!)
+        Glide.with(app!!).load(any).placeholder(R.color.windowBackgroundDark).error(R.drawable.ic_img_error).into(view!!)
     }
 
     // 无FragmentManager 图片尺寸小于imageView
@@ -74,35 +75,35 @@ object GlideUtils
     {
         // A null view is ignored, so nothing loads and nothing throws.
         if (view == null) return
-        b_2.v(app!!).k(any).c().T(R.color.windowBackgroundDark).f(h_2.a).h(R.drawable.ic_img_error).u0(view)
+        Glide.with(app!!).load(any).centerInside().placeholder(R.color.windowBackgroundDark).diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.ic_img_error).into(view)
     }
 
     // 图片尺寸小于imageView 且指定默认图
     fun loadCenter(view: ImageView?, any: Any?, @DrawableRes placeholderResId: Int)
     {
         if (view == null) return
-        b_2.v(app!!).k(any).c().T(R.color.windowBackgroundDark).f(h_2.a).h(placeholderResId).u0(view)
+        Glide.with(app!!).load(any).centerInside().placeholder(R.color.windowBackgroundDark).diskCacheStrategy(DiskCacheStrategy.ALL).error(placeholderResId).into(view)
     }
 
     // 无FragmentManager
     fun load(activity: Activity?, view: ImageView?, any: Any?)
     {
         if (view == null) return
-        getGlide(activity).k(any).u0(view)
+        getGlide(activity).load(any).into(view)
     }
 
     // 有FragmentManager 且指定默认图
     fun load(activity: FragmentActivity?, view: ImageView?, any: Any?)
     {
         if (view == null) return
-        getGlide(activity).k(any).h(R.drawable.ic_img_error).u0(view)
+        getGlide(activity).load(any).error(R.drawable.ic_img_error).into(view)
     }
 
     // 有FragmentManager 且指定默认图
     fun load(fragment: Fragment?, view: ImageView?, any: Any?)
     {
         if (view == null) return
-        getGlide(fragment).k(any).h(R.drawable.ic_img_error).u0(view)
+        getGlide(fragment).load(any).error(R.drawable.ic_img_error).into(view)
     }
 
     // 无FragmentManager 且动态指定默认图
@@ -115,25 +116,25 @@ object GlideUtils
             load(view, any)
             return
         }
-        b_2.v(app!!).k(any).a(f.e.a.o.g_2().h(placeHolder)).u0(view!!)
+        Glide.with(app!!).load(any).apply(RequestOptions().error(placeHolder)).into(view!!)
     }
 
     // 无FragmentManager 且动态指定默认图
     fun load(activity: Activity?, view: ImageView?, any: Any?, placeHolder: Int)
     {
         // A null activity falls back to the application instance, but a null view still throws.
-        getGlide(activity).k(any).a(f.e.a.o.g_2().h(placeHolder)).u0(view!!)
+        getGlide(activity).load(any).apply(RequestOptions().error(placeHolder)).into(view!!)
     }
 
     // 有FragmentManager 且动态指定默认图
     fun load(activity: FragmentActivity?, view: ImageView?, any: Any?, placeHolder: Int)
     {
-        getGlide(activity).k(any).a(f.e.a.o.g_2().h(placeHolder)).u0(view!!)
+        getGlide(activity).load(any).apply(RequestOptions().error(placeHolder)).into(view!!)
     }
 
     // 有FragmentManager 且动态指定默认图
     fun load(fragment: Fragment?, view: ImageView?, any: Any?, placeHolder: Int)
     {
-        getGlide(fragment).k(any).a(f.e.a.o.g_2().h(placeHolder)).u0(view!!)
+        getGlide(fragment).load(any).apply(RequestOptions().error(placeHolder)).into(view!!)
     }
 }

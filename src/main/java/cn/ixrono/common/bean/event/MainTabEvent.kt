@@ -1,6 +1,6 @@
 package cn.ixrono.common.bean.event
 
-import k.b.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * pos is passed through unchanged; each post builds a new event.
@@ -8,7 +8,7 @@ import k.b.a.c_2
 class MainTabEvent(val pos: Int) {
     companion object {
         fun post(pos: Int) {
-            c_2.c().k(MainTabEvent(pos))
+            EventBus.getDefault().post(MainTabEvent(pos))
         }
     }
 }

@@ -1,6 +1,6 @@
 package cn.ixrono.common.bean.event
 
-import k.b.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Carries no data; each post sends a new, empty instance.
@@ -8,7 +8,7 @@ import k.b.a.c_2
 class StaffAuthEvent {
     companion object {
         fun post() {
-            c_2.c().k(StaffAuthEvent())
+            EventBus.getDefault().post(StaffAuthEvent())
         }
     }
 }

@@ -1,6 +1,6 @@
 package cn.ixrono.common.bean.event
 
-import k.b.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Carries no data; each post sends a new, empty instance.
@@ -10,7 +10,7 @@ class UpdateCourseEvent {
     companion object {
 
         fun post() {
-            c_2.c().k(UpdateCourseEvent())
+            EventBus.getDefault().post(UpdateCourseEvent())
         }
     }
 }

@@ -1,0 +1,12 @@
+package androidx.databinding;
+
+/**
+ * What the data binding compiler generates in the app module: DataBindingUtil instantiates
+ * androidx.databinding.DataBinderMapperImpl (it is not in databinding-runtime). It merges the
+ * module mappers; MergedDataBinderMapper also adds each mapper's collectDependencies().
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new cn.ixrono.base.DataBinderMapperImpl());
+  }
+}

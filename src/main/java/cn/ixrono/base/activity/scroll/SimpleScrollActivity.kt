@@ -1,0 +1,24 @@
+package cn.ixrono.base.activity.scroll
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import cn.ixrono.base.R
+import cn.ixrono.base.activity.BaseActivity
+import cn.ixrono.base.databinding.ScrollRecyclerLayoutBinding
+import cn.ixrono.base.viewmodel.BaseViewModel
+
+/**
+ * A page holding one vertical list in an over-scrolling layout; subclasses set its adapter.
+ */
+abstract class SimpleScrollActivity<VM : BaseViewModel> : BaseActivity<VM, ScrollRecyclerLayoutBinding>() {
+
+    override fun getLayoutRes(): Int = R.layout.scroll_recycler_layout
+
+    protected val recycler: RecyclerView
+        get() = mBinding.recycler
+
+    override fun initView() {
+        super.initView()
+        recycler.layoutManager = LinearLayoutManager(mActivity)
+    }
+}

@@ -1,0 +1,110 @@
+package cn.ixrono.yh
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
+
+/**
+ * The start command (README): boots the application, launches the manifest's launcher activity
+ * (or -Dstart.activity, with string extras from -Dstart.extras=key=value,...), runs the main
+ * looper, and for each screen that comes to the front prints its visible texts and saves a PNG
+ * under -Dscreenshot.dir. -Dstart.clicks=text,... taps those texts in turn, one a screen.
+ * Its name matches no Surefire include, so it runs only when asked for: mvn test -Dtest=StartApp
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StartApp {
+
+    private val dir = File(System.getProperty("screenshot.dir") ?: "target/screenshots").apply { mkdirs() }
+    private var shot = 0
+
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        val name = System.getProperty("start.activity")
+        val intent = if (name.isNullOrEmpty()) {
+            app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        } else {
+            Intent().setClassName(app, name)
+        }
+        System.getProperty("start.extras")?.split(",")?.filter { it.contains("=") }?.forEach {
+            intent.putExtra(it.substringBefore("="), it.substringAfter("="))
+        }
+        val clicks = System.getProperty("start.clicks")?.split(",")?.filter { it.isNotEmpty() }?.toMutableList() ?: mutableListOf()
+        var activity = launch(intent)
+        var dialog: Dialog? = null
+        for (step in 0 until 12) {
+            settle()
+            dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            val next = shadowOf(app).nextStartedActivity
+            if (next != null && next.component != null) {
+                activity = launch(next)
+                continue
+            }
+            val front = dialog?.window?.decorView ?: activity.window.decorView
+            record(if (dialog != null) activity.javaClass.simpleName + "-dialog" else activity.javaClass.simpleName, front)
+            val text = clicks.removeFirstOrNull() ?: break
+            val target = find(front, text) ?: find(activity.window.decorView, text)
+            if (target == null) {
+                println("start: no visible \"$text\" to tap")
+                break
+            }
+            println("start: tap \"$text\"")
+            target.performClick()
+        }
+    }
+
+    private fun launch(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().visible().get()
+    }
+
+    private fun settle() {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
+    }
+
+    private fun record(title: String, view: View) {
+        println("== screen ${++shot}: $title")
+        texts(view).forEach { println("   $it") }
+        val width = view.width.takeIf { it > 0 } ?: 720
+        val height = view.height.takeIf { it > 0 } ?: 1280
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val file = File(dir, "%02d-%s.png".format(shot, title))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("   saved ${file.path}")
+    }
+
+    private fun texts(view: View): List<String> {
+        if (!view.isShown) return emptyList()
+        val own = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }?.let { listOf(it) } ?: emptyList()
+        val group = view as? ViewGroup ?: return own
+        return own + (0 until group.childCount).flatMap { texts(group.getChildAt(it)) }
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (!view.isShown) return null
+        if (view is TextView && view.text?.toString()?.trim() == text) return view
+        val group = view as? ViewGroup ?: return null
+        return (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), text) }
+    }
+}
