@@ -1,26 +1,28 @@
 package cn.ixrono.apollo.scalar
 
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.json.readAny
+import com.apollographql.apollo3.api.json.writeAny
+import com.google.gson.reflect.TypeToken
 import com.alibaba.fastjson.JSON
 import com.apollographql.apollo3.api.json.JsonReader
 import com.hjq.gson.factory.GsonFactory
-import f.c.a.d.a
-import f.c.a.d.k0.b_2
-import f.c.a.d.k0.f_2
-import f.c.a.d.o
-
 class Jsonb(val jsonb: Any? = null) {
 
-    object JsonbAdapter: a<Jsonb> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: o): Jsonb {
+    object JsonbAdapter: Adapter<Jsonb> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Jsonb {
             return Jsonb(
-                f.c.a.d.k0.a.d(reader)
+                reader.readAny()
             )
         }
 
-        override fun toJson(writer: f_2, customScalarAdapters: o, value: Jsonb) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Jsonb) {
             // The value goes through fastjson's JSON.toJSON before it reaches the writer, not as
             // the raw object.
-            b_2.a(writer, JSON.toJSON(value.toAny()))
+            writer.writeAny(JSON.toJSON(value.toAny()))
         }
     }
 
@@ -29,13 +31,13 @@ class Jsonb(val jsonb: Any? = null) {
     }
 
     inline fun <reified T: Any> toJson(): T {
-        return GsonFactory.getSingletonGson().j(toJsonString(), T::class.java)
+        return GsonFactory.getSingletonGson().fromJson(toJsonString(), T::class.java)
     }
 
     inline fun <reified T: Any> toJsonArray(): MutableList<T> {
         // The anonymous subclass keeps the element type T in MutableList<T>. T::class.java, as in
         // toJson, cannot carry that.
-        return GsonFactory.getSingletonGson().k< MutableList<T> >(toJsonString(), object: f.i.c.u.a<MutableList<T>>() {}.type)
+        return GsonFactory.getSingletonGson().fromJson< MutableList<T> >(toJsonString(), object: TypeToken<MutableList<T>>() {}.type)
     }
 
     fun toJsonString(): String {

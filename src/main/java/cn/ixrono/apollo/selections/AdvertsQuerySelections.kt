@@ -1,5 +1,12 @@
 package cn.ixrono.apollo.selections
 
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import cn.ixrono.apollo.type.GraphQLBoolean
 import cn.ixrono.apollo.type.GraphQLString
 import cn.ixrono.apollo.type.Jsonb
@@ -9,40 +16,34 @@ import cn.ixrono.apollo.type.Timestamptz
 import cn.ixrono.apollo.type.Uuid
 import cn.ixrono.apollo.type.Valid_adverts
 
-import f.c.a.d.f_2
-import f.c.a.d.g_2
-import f.c.a.d.h_2
-import f.c.a.d.l_2
-import f.c.a.d.n
-
 object AdvertsQuerySelections {
     /**
      * This list is declared before result because object properties initialize top to bottom.
      * Placed below it, result would read this list while it is still null.
      */
-    private val medias: List<l_2> = listOf(
-        g_2.a("uri", h_2.b(GraphQLString.type)).c()
+    private val medias: List<CompiledSelection> = listOf(
+        CompiledField.Builder("uri", GraphQLString.type.notNull()).build()
     )
 
     /**
      * The medias filter uses the fixed literal "advert", so every request gets the same media
-     * filter. Only root's slot filter uses n("slot").
+     * filter. Only root's slot filter uses CompiledVariable("slot").
      */
-    private val result: List<l_2> = listOf(
-        g_2.a("id", Uuid.type).c(),
-        g_2.a("title", GraphQLString.type).c(),
-        g_2.a("object_id", Uuid.type).c(),
-        g_2.a("object_type", GraphQLString.type).c(),
-        g_2.a("order", Smallint.type).c(),
-        g_2.a("remark", GraphQLString.type).c(),
-        g_2.a("status", GraphQLBoolean.type).c(),
-        g_2.a("uri", GraphQLString.type).c(),
-        g_2.a("updated_at", Timestamptz.type).c(),
-        g_2.a("extra", Jsonb.type).c(),
-        g_2.a("medias", h_2.b(h_2.a(h_2.b(Medias.type))))
-            .b(
+    private val result: List<CompiledSelection> = listOf(
+        CompiledField.Builder("id", Uuid.type).build(),
+        CompiledField.Builder("title", GraphQLString.type).build(),
+        CompiledField.Builder("object_id", Uuid.type).build(),
+        CompiledField.Builder("object_type", GraphQLString.type).build(),
+        CompiledField.Builder("order", Smallint.type).build(),
+        CompiledField.Builder("remark", GraphQLString.type).build(),
+        CompiledField.Builder("status", GraphQLBoolean.type).build(),
+        CompiledField.Builder("uri", GraphQLString.type).build(),
+        CompiledField.Builder("updated_at", Timestamptz.type).build(),
+        CompiledField.Builder("extra", Jsonb.type).build(),
+        CompiledField.Builder("medias", Medias.type.notNull().list().notNull())
+            .arguments(
                 listOf(
-                    f_2(
+                    CompiledArgument(
                         "where",
                         mapOf(
                             "object_type" to
@@ -51,28 +52,28 @@ object AdvertsQuerySelections {
                     )
                 )
             )
-            .d(medias)
-            .c()
+            .selections(medias)
+            .build()
     )
 
     /**
      * This is the only public list. The two private lists above are reached only through it.
      */
-    val root: List<l_2> = listOf(
-        g_2.a("valid_adverts", h_2.b(h_2.a(h_2.b(Valid_adverts.type))))
-            .a("result")
-            .b(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("valid_adverts", Valid_adverts.type.notNull().list().notNull())
+            .alias("result")
+            .arguments(
                 listOf(
-                    f_2(
+                    CompiledArgument(
                         "where",
                         mapOf(
                             "slot" to
-                                mapOf("_eq" to n("slot"))
+                                mapOf("_eq" to CompiledVariable("slot"))
                         )
                     )
                 )
             )
-            .d(result)
-            .c()
+            .selections(result)
+            .build()
     )
 }

@@ -1,5 +1,12 @@
 package cn.ixrono.apollo.selections
 
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import cn.ixrono.apollo.type.All_permissions
 import cn.ixrono.apollo.type.GraphQLString
 import cn.ixrono.apollo.type.Permissions
@@ -7,74 +14,68 @@ import cn.ixrono.apollo.type.Staff_managements
 import cn.ixrono.apollo.type.Staffs
 import cn.ixrono.apollo.type.Uuid
 
-import f.c.a.d.f_2
-import f.c.a.d.g_2
-import f.c.a.d.h_2
-import f.c.a.d.l_2
-import f.c.a.d.n
-
 object AllPermissionsQuerySelections {
     /**
      * This list must stay above result, and managements above staffs, because object properties
      * initialize in declaration order and a later list reads an earlier one.
      */
-    private val permission: List<l_2> = listOf(
-        g_2.a("id", h_2.b(Uuid.type)).c(),
-        g_2.a("title", h_2.b(GraphQLString.type)).c(),
-        g_2.a("slug", h_2.b(GraphQLString.type)).c()
+    private val permission: List<CompiledSelection> = listOf(
+        CompiledField.Builder("id", Uuid.type.notNull()).build(),
+        CompiledField.Builder("title", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("slug", GraphQLString.type.notNull()).build()
     )
 
-    private val result: List<l_2> = listOf(
-        g_2.a("permission", Permissions.type).d(permission).c()
+    private val result: List<CompiledSelection> = listOf(
+        CompiledField.Builder("permission", Permissions.type).selections(permission).build()
     )
 
-    private val managements: List<l_2> = listOf(
-        g_2.a("object_type", h_2.b(GraphQLString.type)).c(),
-        g_2.a("object_id", h_2.b(Uuid.type)).c()
+    private val managements: List<CompiledSelection> = listOf(
+        CompiledField.Builder("object_type", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("object_id", Uuid.type.notNull()).build()
     )
 
     /**
      * Each staff entry carries only the object_type and object_id of its managements.
      */
-    private val staffs: List<l_2> = listOf(
-        g_2.a("managements", h_2.b(h_2.a(h_2.b(Staff_managements.type))))
-            .d(managements)
-            .c()
+    private val staffs: List<CompiledSelection> = listOf(
+        CompiledField.Builder("managements", Staff_managements.type.notNull().list().notNull())
+            .selections(managements)
+            .build()
     )
 
     /**
-     * Both top-level fields filter user_id with the same n("user_id"), so the two filters must be
+     * Both top-level fields filter user_id with the same CompiledVariable("user_id"), so the two filters must be
      * changed together.
      */
-    val root: List<l_2> = listOf(
-        g_2.a("all_permissions", h_2.b(h_2.a(h_2.b(All_permissions.type))))
-            .a("result")
-            .b(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("all_permissions", All_permissions.type.notNull().list().notNull())
+            .alias("result")
+            .arguments(
                 listOf(
-                    f_2(
+                    CompiledArgument(
                         "where",
                         mapOf(
                             "user_id" to
-                                mapOf("_eq" to n("user_id"))
+                                mapOf("_eq" to CompiledVariable("user_id"))
                         )
                     )
                 )
             )
-            .d(result)
-            .c(),
-        g_2.a("staffs", h_2.b(h_2.a(h_2.b(Staffs.type))))
-            .b(
+            .selections(result)
+            .build(),
+        CompiledField.Builder("staffs", Staffs.type.notNull().list().notNull())
+            .arguments(
                 listOf(
-                    f_2(
+                    CompiledArgument(
                         "where",
                         mapOf(
                             "user_id" to
-                                mapOf("_eq" to n("user_id"))
+                                mapOf("_eq" to CompiledVariable("user_id"))
                         )
                     )
                 )
             )
-            .d(staffs)
-            .c()
+            .selections(staffs)
+            .build()
     )
 }

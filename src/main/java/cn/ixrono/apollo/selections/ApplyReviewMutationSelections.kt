@@ -1,32 +1,32 @@
 package cn.ixrono.apollo.selections
 
-import cn.ixrono.apollo.type.GraphQLBoolean
 
-import f.c.a.d.f_2
-import f.c.a.d.g_2
-import f.c.a.d.l_2
-import f.c.a.d.n
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import cn.ixrono.apollo.type.GraphQLBoolean
 
 object ApplyReviewMutationSelections {
     /**
      * status is always the literal "REVIEWING". Only objectType and objectId vary, through
-     * n("staff") and n("id").
+     * CompiledVariable("staff") and CompiledVariable("id").
      */
-    val root: List<l_2> = listOf(
-        g_2.a("applyReview", GraphQLBoolean.type)
-            .a("result")
-            .b(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("applyReview", GraphQLBoolean.type)
+            .alias("result")
+            .arguments(
                 listOf(
-                    f_2(
+                    CompiledArgument(
                         "param",
                         mapOf(
-                            "objectType" to n("staff"),
-                            "objectId" to n("id"),
+                            "objectType" to CompiledVariable("staff"),
+                            "objectId" to CompiledVariable("id"),
                             "status" to "REVIEWING"
                         )
                     )
                 )
             )
-            .c()
+            .build()
     )
 }

@@ -1,26 +1,26 @@
 package cn.ixrono.apollo.selections
 
-import cn.ixrono.apollo.type.GraphQLBoolean
-import f.c.a.d.f_2
-import f.c.a.d.g_2
-import f.c.a.d.l_2
-import f.c.a.d.n
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import cn.ixrono.apollo.type.GraphQLBoolean
 object DeleteVideoMutationSelections {
     /**
      * objectType is fixed to "answer", so this only removes videos attached to an answer; objectId
      * comes from answer_id and videoId from id.
      */
-    val root: List<l_2> = listOf(
-            g_2.a("deleteVideo", GraphQLBoolean.type)
-                    .a("result")
-                    .b(listOf(
-                            f_2("param", mapOf(
-                                    "objectId" to n("answer_id"),
+    val root: List<CompiledSelection> = listOf(
+            CompiledField.Builder("deleteVideo", GraphQLBoolean.type)
+                    .alias("result")
+                    .arguments(listOf(
+                            CompiledArgument("param", mapOf(
+                                    "objectId" to CompiledVariable("answer_id"),
                                     "objectType" to "answer",
-                                    "videoId" to n("id")
+                                    "videoId" to CompiledVariable("id")
                             ))
                     ))
-                    .c()
+                    .build()
     )
 }

@@ -1,27 +1,27 @@
 package cn.ixrono.apollo.selections
 
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import cn.ixrono.apollo.type.GraphQLString
 import cn.ixrono.apollo.type.Hospitalizations
-import f.c.a.d.f_2
-import f.c.a.d.g_2
-import f.c.a.d.l_2
-import f.c.a.d.n
-
 object DiagnosisQuerySelections {
     private val result = listOf(
-        g_2.a("diagnosis", GraphQLString.type).c()
+        CompiledField.Builder("diagnosis", GraphQLString.type).build()
     )
    /**
     * Loads a single hospitalization by hospitalization_id and reads only its diagnosis text.
     */
-   val root: List<l_2> = listOf(
-           g_2.a("hospitalizations_by_pk", Hospitalizations.type)
-               .a("result")
-               .b(listOf(
-                   f_2("id", n("hospitalization_id"))
+   val root: List<CompiledSelection> = listOf(
+           CompiledField.Builder("hospitalizations_by_pk", Hospitalizations.type)
+               .alias("result")
+               .arguments(listOf(
+                   CompiledArgument("id", CompiledVariable("hospitalization_id"))
                ))
-               .d(result)
-               .c()
+               .selections(result)
+               .build()
    )
 
 }

@@ -1,5 +1,12 @@
 package cn.ixrono.apollo.selections
 
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import cn.ixrono.apollo.type.Answers
 import cn.ixrono.apollo.type.Exams
 import cn.ixrono.apollo.type.GraphQLInt
@@ -13,31 +20,25 @@ import cn.ixrono.apollo.type.Uuid
 import cn.ixrono.apollo.type.answer_status_enum
 import cn.ixrono.apollo.type.exam_type_enum
 import cn.ixrono.apollo.type.status_type_enum
-import f.c.a.d.f_2
-import f.c.a.d.g_2
-import f.c.a.d.h_2
-import f.c.a.d.l_2
-import f.c.a.d.n
-
 object ExamDetailsQuerySelections {
     private val tasks = listOf(
-        g_2.a("id",h_2.b(Uuid.type)).c()
+        CompiledField.Builder("id", Uuid.type.notNull()).build()
     )
     /**
      * Schedules are limited to object_type exam, giving the exam time and place.
      */
     private val schedules= listOf(
-            g_2.a("id",h_2.b(Uuid.type)).c(),
-            g_2.a("begin_time",h_2.b(Timestamptz.type)).c(),
-            g_2.a("end_time",h_2.b(Timestamptz.type)).c(),
-            g_2.a("address",GraphQLString.type).c()
+            CompiledField.Builder("id", Uuid.type.notNull()).build(),
+            CompiledField.Builder("begin_time", Timestamptz.type.notNull()).build(),
+            CompiledField.Builder("end_time", Timestamptz.type.notNull()).build(),
+            CompiledField.Builder("address", GraphQLString.type).build()
     )
     /**
      * Only credits with object_type exam and type student are returned; other credit types are
      * left out.
      */
     private val credits= listOf(
-            g_2.a("credit",h_2.b(Numeric.type)).c()
+            CompiledField.Builder("credit", Numeric.type.notNull()).build()
     )
 
     /**
@@ -45,9 +46,9 @@ object ExamDetailsQuerySelections {
      * highest order value.
      */
     private val answers= listOf(
-            g_2.a("id",h_2.b(Uuid.type)).c(),
-            g_2.a("order",h_2.b(GraphQLInt.type)).c(),
-            g_2.a("status",h_2.b(answer_status_enum.type)).c()
+            CompiledField.Builder("id", Uuid.type.notNull()).build(),
+            CompiledField.Builder("order", GraphQLInt.type.notNull()).build(),
+            CompiledField.Builder("status", answer_status_enum.type.notNull()).build()
     )
 
     /**
@@ -55,68 +56,68 @@ object ExamDetailsQuerySelections {
      * given user_id.
      */
     private val result= listOf(
-            g_2.a("id",h_2.b(Uuid.type)).c(),
-            g_2.a("title",h_2.b(GraphQLString.type)).c(),
-            g_2.a("summary",GraphQLString.type).c(),
-            g_2.a("pass_score",Numeric.type).c(),
-            g_2.a("retake_count",GraphQLInt.type).c(),
-            g_2.a("type",h_2.b(exam_type_enum.type)).c(),
+            CompiledField.Builder("id", Uuid.type.notNull()).build(),
+            CompiledField.Builder("title", GraphQLString.type.notNull()).build(),
+            CompiledField.Builder("summary", GraphQLString.type).build(),
+            CompiledField.Builder("pass_score", Numeric.type).build(),
+            CompiledField.Builder("retake_count", GraphQLInt.type).build(),
+            CompiledField.Builder("type", exam_type_enum.type.notNull()).build(),
             //当前考试的总分
-            g_2.a("total_score",Numeric.type).c(),
+            CompiledField.Builder("total_score", Numeric.type).build(),
             //等级
-            g_2.a("level", GraphQLString.type).c(),
+            CompiledField.Builder("level", GraphQLString.type).build(),
             //当前考试所需时长
-            g_2.a("duration", GraphQLInt.type).c(),
-            g_2.a("uri",GraphQLString.type).c(),
+            CompiledField.Builder("duration", GraphQLInt.type).build(),
+            CompiledField.Builder("uri", GraphQLString.type).build(),
             //status
-            g_2.a("status",h_2.b(status_type_enum.type)).c(),
-            g_2.a("sheet_id", Uuid.type).c(),
+            CompiledField.Builder("status", status_type_enum.type.notNull()).build(),
+            CompiledField.Builder("sheet_id", Uuid.type).build(),
             //当前用户的任务
-            g_2.a("tasks",h_2.b(h_2.a(h_2.b(Tasks.type))))
-                    .b(listOf(f_2("where", mapOf("user_id" to mapOf("_eq" to n("user_id")))))
+            CompiledField.Builder("tasks", Tasks.type.notNull().list().notNull())
+                    .arguments(listOf(CompiledArgument("where", mapOf("user_id" to mapOf("_eq" to CompiledVariable("user_id")))))
                     )
-                    .d(tasks)
-                    .c(),
+                    .selections(tasks)
+                    .build(),
             //考试时间－考试地点
-            g_2.a("schedules", h_2.b(h_2.a(h_2.b(Object_schedules.type))))
-                    .b(listOf(
-                            f_2("where", mapOf("object_type" to mapOf("_eq" to "exam")))
+            CompiledField.Builder("schedules", Object_schedules.type.notNull().list().notNull())
+                    .arguments(listOf(
+                            CompiledArgument("where", mapOf("object_type" to mapOf("_eq" to "exam")))
                     ))
-                    .d(schedules)
-                    .c(),
+                    .selections(schedules)
+                    .build(),
             //学时
-            g_2.a("credits",h_2.b(h_2.a(h_2.b(Object_credits.type))))
-                    .b(listOf(
-                        f_2("where", mapOf(
+            CompiledField.Builder("credits", Object_credits.type.notNull().list().notNull())
+                    .arguments(listOf(
+                        CompiledArgument("where", mapOf(
                                 "object_type" to mapOf("_eq" to "exam"),
                                 "type" to mapOf("_eq" to "student")
                         ))
                     ))
-                    .d(credits)
-                    .c(),
+                    .selections(credits)
+                    .build(),
             //查询答题的状态
-            g_2.a("answers", h_2.b(h_2.a(h_2.b(Answers.type))))
-                    .b(listOf(
-                            f_2("order_by", mapOf("order" to "desc")),
-                            f_2("where", mapOf(
+            CompiledField.Builder("answers", Answers.type.notNull().list().notNull())
+                    .arguments(listOf(
+                            CompiledArgument("order_by", mapOf("order" to "desc")),
+                            CompiledArgument("where", mapOf(
                                     "object_type" to mapOf("_eq" to "exam"),
-                                    "user_id" to mapOf("_eq" to n("user_id"))
+                                    "user_id" to mapOf("_eq" to CompiledVariable("user_id"))
                             ))
                     ))
-                    .d(answers)
-                    .c()
+                    .selections(answers)
+                    .build()
     )
     /**
      * Loads one exam by exam_id; user_id is a second input that the tasks and answers filters
      * below both use.
      */
-    val root: List<l_2> = listOf(
-            g_2.a("exams_by_pk", Exams.type)
-                    .a("result")
-                    .b(listOf(
-                            f_2("id",n("exam_id"))
+    val root: List<CompiledSelection> = listOf(
+            CompiledField.Builder("exams_by_pk", Exams.type)
+                    .alias("result")
+                    .arguments(listOf(
+                            CompiledArgument("id",CompiledVariable("exam_id"))
                     ))
-                    .d(result)
-                    .c()
+                    .selections(result)
+                    .build()
     )
 }

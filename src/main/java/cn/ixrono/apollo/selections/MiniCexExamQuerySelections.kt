@@ -1,5 +1,12 @@
 package cn.ixrono.apollo.selections
 
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import cn.ixrono.apollo.type.Answers
 import cn.ixrono.apollo.type.Exams
 import cn.ixrono.apollo.type.GraphQLBoolean
@@ -17,10 +24,6 @@ import cn.ixrono.apollo.type.exam_type_enum
 import cn.ixrono.apollo.type.member_type_enum
 import cn.ixrono.apollo.type.status_type_enum
 
-import f.c.a.d.g_2
-import f.c.a.d.h_2
-import f.c.a.d.n
-
 /**
  * Mini-CEX考试查询的选择
  */
@@ -29,14 +32,14 @@ object MiniCexExamQuerySelections {
    * Schedule fields. The use site keeps only schedules whose object_type is "exam".
    */
   private val schedules = listOf(
-      g_2.a("id", h_2.b(Uuid.type)).c(),
-      g_2.a("begin_time", h_2.b(Timestamptz.type)).c(),
-      g_2.a("end_time", h_2.b(Timestamptz.type)).c(),
-      g_2.a("address", GraphQLString.type).c()
+      CompiledField.Builder("id", Uuid.type.notNull()).build(),
+      CompiledField.Builder("begin_time", Timestamptz.type.notNull()).build(),
+      CompiledField.Builder("end_time", Timestamptz.type.notNull()).build(),
+      CompiledField.Builder("address", GraphQLString.type).build()
   )
 
   private val staff = listOf(
-      g_2.a("name", h_2.b(GraphQLString.type)).c()
+      CompiledField.Builder("name", GraphQLString.type.notNull()).build()
   )
 
   /**
@@ -45,13 +48,13 @@ object MiniCexExamQuerySelections {
    * teacher's name.
    */
   private val staffs = listOf(
-      g_2.a("staff_id", h_2.b(Uuid.type)).c(),
-      g_2.a("elective", h_2.b(GraphQLBoolean.type)).c(),
-      g_2.a("extra", Jsonb.type).c(),
-      g_2.a("type", h_2.b(member_type_enum.type)).c(),
-      g_2.a("staff", Staffs.type)
-          .d(staff)
-          .c()
+      CompiledField.Builder("staff_id", Uuid.type.notNull()).build(),
+      CompiledField.Builder("elective", GraphQLBoolean.type.notNull()).build(),
+      CompiledField.Builder("extra", Jsonb.type).build(),
+      CompiledField.Builder("type", member_type_enum.type.notNull()).build(),
+      CompiledField.Builder("staff", Staffs.type)
+          .selections(staff)
+          .build()
   )
 
   /**
@@ -60,9 +63,9 @@ object MiniCexExamQuerySelections {
    * highest order value.
    */
   private val answers = listOf(
-      g_2.a("id", h_2.b(Uuid.type)).c(),
-      g_2.a("order", h_2.b(GraphQLInt.type)).c(),
-      g_2.a("status", h_2.b(answer_status_enum.type)).c()
+      CompiledField.Builder("id", Uuid.type.notNull()).build(),
+      CompiledField.Builder("order", GraphQLInt.type.notNull()).build(),
+      CompiledField.Builder("status", answer_status_enum.type.notNull()).build()
   )
 
   /**
@@ -70,30 +73,30 @@ object MiniCexExamQuerySelections {
    * carries its own object_type filter.
    */
   private val result = listOf(
-      g_2.a("id", h_2.b(Uuid.type)).c(),
-      g_2.a("title", h_2.b(GraphQLString.type)).c(),
-      g_2.a("summary", GraphQLString.type).c(),
-      g_2.a("pass_score", Numeric.type).c(),
-      g_2.a("retake_count", GraphQLInt.type).c(),
-      g_2.a("type", h_2.b(exam_type_enum.type)).c(),
-      g_2.a("total_score", Numeric.type).c(),
-      g_2.a("level", GraphQLString.type).c(),
-      g_2.a("duration", GraphQLInt.type).c(),
-      g_2.a("uri", GraphQLString.type).c(),
-      g_2.a("status", h_2.b(status_type_enum.type)).c(),
-      g_2.a("sheet_id", Uuid.type).c(),
-      g_2.a("schedules", h_2.b(h_2.a(h_2.b(Object_schedules.type))))
-          .b(listOf(
-              f.c.a.d.f_2(
+      CompiledField.Builder("id", Uuid.type.notNull()).build(),
+      CompiledField.Builder("title", GraphQLString.type.notNull()).build(),
+      CompiledField.Builder("summary", GraphQLString.type).build(),
+      CompiledField.Builder("pass_score", Numeric.type).build(),
+      CompiledField.Builder("retake_count", GraphQLInt.type).build(),
+      CompiledField.Builder("type", exam_type_enum.type.notNull()).build(),
+      CompiledField.Builder("total_score", Numeric.type).build(),
+      CompiledField.Builder("level", GraphQLString.type).build(),
+      CompiledField.Builder("duration", GraphQLInt.type).build(),
+      CompiledField.Builder("uri", GraphQLString.type).build(),
+      CompiledField.Builder("status", status_type_enum.type.notNull()).build(),
+      CompiledField.Builder("sheet_id", Uuid.type).build(),
+      CompiledField.Builder("schedules", Object_schedules.type.notNull().list().notNull())
+          .arguments(listOf(
+              CompiledArgument(
                   name = "where",
                   value = mapOf("object_type" to mapOf("_eq" to "exam"))
               )
           ))
-          .d(schedules)
-          .c(),
-      g_2.a("staffs", h_2.b(h_2.a(h_2.b(Object_staffs.type))))
-          .b(listOf(
-              f.c.a.d.f_2(
+          .selections(schedules)
+          .build(),
+      CompiledField.Builder("staffs", Object_staffs.type.notNull().list().notNull())
+          .arguments(listOf(
+              CompiledArgument(
                   name = "where",
                   value = mapOf(
                       "object_type" to mapOf("_eq" to "exam"),
@@ -101,39 +104,39 @@ object MiniCexExamQuerySelections {
                   )
               )
           ))
-          .d(staffs)
-          .c(),
-      g_2.a("answers", h_2.b(h_2.a(h_2.b(Answers.type))))
-          .b(listOf(
-              f.c.a.d.f_2(
+          .selections(staffs)
+          .build(),
+      CompiledField.Builder("answers", Answers.type.notNull().list().notNull())
+          .arguments(listOf(
+              CompiledArgument(
                   name = "order_by",
                   value = mapOf("order" to "desc")
               ),
-              f.c.a.d.f_2(
+              CompiledArgument(
                   name = "where",
                   value = mapOf(
                       "object_type" to mapOf("_eq" to "exam"),
-                      "user_id" to mapOf("_eq" to n("user_id"))
+                      "user_id" to mapOf("_eq" to CompiledVariable("user_id"))
                   )
               )
           ))
-          .d(answers)
-          .c()
+          .selections(answers)
+          .build()
   )
 
   /**
    * 查询的全部选择
    */
-  val root: List<f.c.a.d.l_2> = listOf(
-      g_2.a("exams_by_pk", Exams.type)
-          .a("result")
-          .b(listOf(
-              f.c.a.d.f_2(
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("exams_by_pk", Exams.type)
+          .alias("result")
+          .arguments(listOf(
+              CompiledArgument(
                   name = "id",
-                  value = n("exam_id")
+                  value = CompiledVariable("exam_id")
               )
           ))
-          .d(result)
-          .c()
+          .selections(result)
+          .build()
   )
 }

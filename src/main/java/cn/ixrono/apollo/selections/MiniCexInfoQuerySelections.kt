@@ -1,5 +1,12 @@
 package cn.ixrono.apollo.selections
 
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import cn.ixrono.apollo.type.Answers
 import cn.ixrono.apollo.type.Answers_aggregate
 import cn.ixrono.apollo.type.Answers_aggregate_fields
@@ -18,10 +25,6 @@ import cn.ixrono.apollo.type.staff_level_enum
 import cn.ixrono.apollo.type.staff_position_enum
 import cn.ixrono.apollo.type.title_type_enum
 
-import f.c.a.d.g_2
-import f.c.a.d.h_2
-import f.c.a.d.n
-
 /**
  * Mini-CEX信息查询的选择
  */
@@ -30,22 +33,22 @@ object MiniCexInfoQuerySelections {
    * Fields of the student's staff record, read through the "student" alias.
    */
   private val staff = listOf(
-      g_2.a("id", h_2.b(Uuid.type)).c(),
-      g_2.a("name", h_2.b(GraphQLString.type)).c(),
-      g_2.a("level", staff_level_enum.type).c(),
-      g_2.a("user_id", h_2.b(Uuid.type)).c()
+      CompiledField.Builder("id", Uuid.type.notNull()).build(),
+      CompiledField.Builder("name", GraphQLString.type.notNull()).build(),
+      CompiledField.Builder("level", staff_level_enum.type).build(),
+      CompiledField.Builder("user_id", Uuid.type.notNull()).build()
   )
 
   private val student = listOf(
-      g_2.a("staff", Staffs.type)
-          .d(staff)
-          .c()
+      CompiledField.Builder("staff", Staffs.type)
+          .selections(staff)
+          .build()
   )
 
   private val schedules = listOf(
-      g_2.a("begin_time", h_2.b(Timestamptz.type)).c(),
-      g_2.a("end_time", h_2.b(Timestamptz.type)).c(),
-      g_2.a("address", GraphQLString.type).c()
+      CompiledField.Builder("begin_time", Timestamptz.type.notNull()).build(),
+      CompiledField.Builder("end_time", Timestamptz.type.notNull()).build(),
+      CompiledField.Builder("address", GraphQLString.type).build()
   )
 
   /**
@@ -53,28 +56,28 @@ object MiniCexInfoQuerySelections {
    * staff record, which adds title and position.
    */
   private val staff1 = listOf(
-      g_2.a("id", h_2.b(Uuid.type)).c(),
-      g_2.a("name", h_2.b(GraphQLString.type)).c(),
-      g_2.a("title", title_type_enum.type).c(),
-      g_2.a("position", staff_position_enum.type).c(),
-      g_2.a("level", staff_level_enum.type).c()
+      CompiledField.Builder("id", Uuid.type.notNull()).build(),
+      CompiledField.Builder("name", GraphQLString.type.notNull()).build(),
+      CompiledField.Builder("title", title_type_enum.type).build(),
+      CompiledField.Builder("position", staff_position_enum.type).build(),
+      CompiledField.Builder("level", staff_level_enum.type).build()
   )
 
   private val creator = listOf(
-      g_2.a("staff", Staffs.type)
-          .d(staff1)
-          .c()
+      CompiledField.Builder("staff", Staffs.type)
+          .selections(staff1)
+          .build()
   )
 
   /**
    * Fields of the single latest answer. The creator part leads to the creator's staff record.
    */
   private val answers = listOf(
-      g_2.a("id", h_2.b(Uuid.type)).c(),
-      g_2.a("extra", Jsonb.type).c(),
-      g_2.a("creator", Other_users.type)
-          .d(creator)
-          .c()
+      CompiledField.Builder("id", Uuid.type.notNull()).build(),
+      CompiledField.Builder("extra", Jsonb.type).build(),
+      CompiledField.Builder("creator", Other_users.type)
+          .selections(creator)
+          .build()
   )
 
   /**
@@ -83,59 +86,59 @@ object MiniCexInfoQuerySelections {
    * answer is returned for student_user_id: the one with the highest order.
    */
   private val info = listOf(
-      g_2.a("staffs", h_2.b(h_2.a(h_2.b(Object_staffs.type))))
-          .a("student")
-          .b(listOf(
-              f.c.a.d.f_2(
+      CompiledField.Builder("staffs", Object_staffs.type.notNull().list().notNull())
+          .alias("student")
+          .arguments(listOf(
+              CompiledArgument(
                   name = "where",
                   value = mapOf(
                       "object_type" to mapOf("_eq" to "exam"),
-                      "staff_id" to mapOf("_eq" to n("student_id"))
+                      "staff_id" to mapOf("_eq" to CompiledVariable("student_id"))
                   )
               )
           ))
-          .d(student)
-          .c(),
-      g_2.a("schedules", h_2.b(h_2.a(h_2.b(Object_schedules.type))))
-          .b(listOf(
-              f.c.a.d.f_2(
+          .selections(student)
+          .build(),
+      CompiledField.Builder("schedules", Object_schedules.type.notNull().list().notNull())
+          .arguments(listOf(
+              CompiledArgument(
                   name = "where",
                   value = mapOf("object_type" to mapOf("_eq" to "exam"))
               )
           ))
-          .d(schedules)
-          .c(),
-      g_2.a("answers", h_2.b(h_2.a(h_2.b(Answers.type))))
-          .b(listOf(
-              f.c.a.d.f_2(
+          .selections(schedules)
+          .build(),
+      CompiledField.Builder("answers", Answers.type.notNull().list().notNull())
+          .arguments(listOf(
+              CompiledArgument(
                   name = "limit",
                   value = 1
               ),
-              f.c.a.d.f_2(
+              CompiledArgument(
                   name = "order_by",
                   value = mapOf("order" to "desc")
               ),
-              f.c.a.d.f_2(
+              CompiledArgument(
                   name = "where",
                   value = mapOf(
                       "object_type" to mapOf("_eq" to "exam"),
-                      "user_id" to mapOf("_eq" to n("student_user_id"))
+                      "user_id" to mapOf("_eq" to CompiledVariable("student_user_id"))
                   )
               )
           ))
-          .d(answers)
-          .c()
+          .selections(answers)
+          .build()
   )
 
   private val aggregate = listOf(
-      g_2.a("count", h_2.b(GraphQLInt.type))
-          .b(listOf(
-              f.c.a.d.f_2(
+      CompiledField.Builder("count", GraphQLInt.type.notNull())
+          .arguments(listOf(
+              CompiledArgument(
                   name = "columns",
                   value = "id"
               )
           ))
-          .c()
+          .build()
   )
 
   /**
@@ -144,9 +147,9 @@ object MiniCexInfoQuerySelections {
    * list returns only the latest one.
    */
   private val count = listOf(
-      g_2.a("aggregate", Answers_aggregate_fields.type)
-          .d(aggregate)
-          .c()
+      CompiledField.Builder("aggregate", Answers_aggregate_fields.type)
+          .selections(aggregate)
+          .build()
   )
 
   /**
@@ -154,58 +157,58 @@ object MiniCexInfoQuerySelections {
    * starts with the same column, as distinct_on requires, so changing that order breaks the query.
    */
   private val questions = listOf(
-      g_2.a("share_title", Jsonb.type).c()
+      CompiledField.Builder("share_title", Jsonb.type).build()
   )
 
   /**
    * 查询的全部选择
    */
-  val root: List<f.c.a.d.l_2> = listOf(
-      g_2.a("exams_by_pk", Exams.type)
-          .a("info")
-          .b(listOf(
-              f.c.a.d.f_2(
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("exams_by_pk", Exams.type)
+          .alias("info")
+          .arguments(listOf(
+              CompiledArgument(
                   name = "id",
-                  value = n("object_id")
+                  value = CompiledVariable("object_id")
               )
           ))
-          .d(info)
-          .c(),
-      g_2.a("answers_aggregate", h_2.b(Answers_aggregate.type))
-          .a("count")
-          .b(listOf(
-              f.c.a.d.f_2(
+          .selections(info)
+          .build(),
+      CompiledField.Builder("answers_aggregate", Answers_aggregate.type.notNull())
+          .alias("count")
+          .arguments(listOf(
+              CompiledArgument(
                   name = "where",
                   value = mapOf(
                       "object_type" to mapOf("_eq" to "exam"),
-                      "object_id" to mapOf("_eq" to n("object_id")),
-                      "user_id" to mapOf("_eq" to n("student_user_id"))
+                      "object_id" to mapOf("_eq" to CompiledVariable("object_id")),
+                      "user_id" to mapOf("_eq" to CompiledVariable("student_user_id"))
                   )
               )
           ))
-          .d(count)
-          .c(),
-      g_2.a("questions", h_2.b(h_2.a(h_2.b(Questions.type))))
-          .b(listOf(
-              f.c.a.d.f_2(
+          .selections(count)
+          .build(),
+      CompiledField.Builder("questions", Questions.type.notNull().list().notNull())
+          .arguments(listOf(
+              CompiledArgument(
                   name = "distinct_on",
                   value = listOf("share_title")
               ),
-              f.c.a.d.f_2(
+              CompiledArgument(
                   name = "order_by",
                   value = mapOf("share_title" to "asc")
               ),
-              f.c.a.d.f_2(
+              CompiledArgument(
                   name = "where",
                   value = mapOf(
                       "object_questions" to mapOf(
                           "object_type" to mapOf("_eq" to "score_sheet"),
-                          "object_id" to mapOf("_eq" to n("sheet_id"))
+                          "object_id" to mapOf("_eq" to CompiledVariable("sheet_id"))
                       )
                   )
               )
           ))
-          .d(questions)
-          .c()
+          .selections(questions)
+          .build()
   )
 }

@@ -1,20 +1,23 @@
 package cn.ixrono.apollo.selections
 
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import cn.ixrono.apollo.type.GraphQLString
 import cn.ixrono.apollo.type.Groups
 import cn.ixrono.apollo.type.Medias
 import cn.ixrono.apollo.type.Uuid
-
-import f.c.a.d.g_2
-import f.c.a.d.h_2
-import f.c.a.d.n
 
 /**
  * 查询我的小组的选择
  */
 object MyGroupsQuerySelections {
   private val medias = listOf(
-      g_2.a("uri", h_2.b(GraphQLString.type)).c()
+      CompiledField.Builder("uri", GraphQLString.type.notNull()).build()
   )
 
   /**
@@ -22,35 +25,35 @@ object MyGroupsQuerySelections {
    * come back. The root keeps groups that have a staffs row matching staff_id.
    */
   private val groups = listOf(
-      g_2.a("id", h_2.b(Uuid.type)).c(),
-      g_2.a("title", h_2.b(GraphQLString.type)).c(),
-      g_2.a("medias", h_2.b(h_2.a(h_2.b(Medias.type))))
-          .b(listOf(
-              f.c.a.d.f_2(
+      CompiledField.Builder("id", Uuid.type.notNull()).build(),
+      CompiledField.Builder("title", GraphQLString.type.notNull()).build(),
+      CompiledField.Builder("medias", Medias.type.notNull().list().notNull())
+          .arguments(listOf(
+              CompiledArgument(
                   name = "where",
                   value = mapOf("object_type" to mapOf("_eq" to "group"))
               )
           ))
-          .d(medias)
-          .c()
+          .selections(medias)
+          .build()
   )
 
   /**
    * 查询的全部选择
    */
-  val root: List<f.c.a.d.l_2> = listOf(
-      g_2.a("groups", h_2.b(h_2.a(h_2.b(Groups.type))))
-          .b(listOf(
-              f.c.a.d.f_2(
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("groups", Groups.type.notNull().list().notNull())
+          .arguments(listOf(
+              CompiledArgument(
                   name = "where",
                   value = mapOf(
                       "staffs" to mapOf(
-                          "staff_id" to mapOf("_eq" to n("staff_id"))
+                          "staff_id" to mapOf("_eq" to CompiledVariable("staff_id"))
                       )
                   )
               )
           ))
-          .d(groups)
-          .c()
+          .selections(groups)
+          .build()
   )
 }

@@ -1,12 +1,15 @@
 package cn.ixrono.apollo.selections
 
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import cn.ixrono.apollo.type.GraphQLInt
 import cn.ixrono.apollo.type.Notifications_aggregate
 import cn.ixrono.apollo.type.Notifications_aggregate_fields
-
-import f.c.a.d.g_2
-import f.c.a.d.h_2
-import f.c.a.d.n
 
 /**
  * 查询未读消息数量的选择
@@ -16,14 +19,14 @@ object NotificationCountQuerySelections {
    * Counts matching notifications over the id column.
    */
   private val aggregate = listOf(
-      g_2.a("count", h_2.b(GraphQLInt.type))
-          .b(listOf(
-              f.c.a.d.f_2(
+      CompiledField.Builder("count", GraphQLInt.type.notNull())
+          .arguments(listOf(
+              CompiledArgument(
                   name = "columns",
                   value = listOf("id")
               )
           ))
-          .c()
+          .build()
   )
 
   /**
@@ -31,27 +34,27 @@ object NotificationCountQuerySelections {
    * row stops counting once read_at holds a value.
    */
   private val result = listOf(
-      g_2.a("aggregate", Notifications_aggregate_fields.type)
-          .d(aggregate)
-          .c()
+      CompiledField.Builder("aggregate", Notifications_aggregate_fields.type)
+          .selections(aggregate)
+          .build()
   )
 
   /**
    * 查询的全部选择
    */
-  val root: List<f.c.a.d.l_2> = listOf(
-      g_2.a("notifications_aggregate", h_2.b(Notifications_aggregate.type))
-          .a("result")
-          .b(listOf(
-              f.c.a.d.f_2(
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("notifications_aggregate", Notifications_aggregate.type.notNull())
+          .alias("result")
+          .arguments(listOf(
+              CompiledArgument(
                   name = "where",
                   value = mapOf(
-                      "user_id" to mapOf("_eq" to n("user_id")),
+                      "user_id" to mapOf("_eq" to CompiledVariable("user_id")),
                       "read_at" to mapOf("_is_null" to true)
                   )
               )
           ))
-          .d(result)
-          .c()
+          .selections(result)
+          .build()
   )
 }

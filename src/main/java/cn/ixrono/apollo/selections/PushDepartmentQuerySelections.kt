@@ -1,32 +1,23 @@
 package cn.ixrono.apollo.selections
 
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import cn.ixrono.apollo.type.Articles
 import cn.ixrono.apollo.type.GraphQLString
 import cn.ixrono.apollo.type.Uuid
 
-import f.c.a.d.f_2
-import f.c.a.d.g_2
-import f.c.a.d.h_2
-import f.c.a.d.l_2
-import f.c.a.d.n
-
-import g.k.d0
-import g.k.e0
-import g.k.m
-
 object PushDepartmentQuerySelections {
-    private val result: List<l_2> = m.j(g_2.a("id",
-            h_2.b(Uuid.type)).c(), g_2.a("title",
-            h_2.b(GraphQLString.type)).c(), g_2.a("department_id",
-            Uuid.type).c(), g_2.a("category_id",
-            h_2.b(Uuid.type)).c())
+    private val result: List<CompiledSelection> = listOf(CompiledField.Builder("id", Uuid.type.notNull()).build(), CompiledField.Builder("title", GraphQLString.type.notNull()).build(), CompiledField.Builder("department_id", Uuid.type).build(), CompiledField.Builder("category_id", Uuid.type.notNull()).build())
 
     /**
      * This is the category query keyed on department_id instead. Unlike id, title and category_id,
      * department_id is selected with Uuid.type alone, without h_2.b.
      */
-    val root: List<l_2> = g.k.l_2.b(g_2.a("articles", h_2.b(h_2.a(h_2.b(Articles.type)))).a("result")
-            .b(g.k.l_2.b(f_2("where", e0.f(g.h_2.a("department_id",
-                    d0.b(g.h_2.a("_eq", n("id")))), g.h_2.a("status",
-                    d0.b(g.h_2.a("_eq", "published"))))))).d(result).c())
+    val root: List<CompiledSelection> = listOf(CompiledField.Builder("articles", Articles.type.notNull().list().notNull()).alias("result")
+            .arguments(listOf(CompiledArgument("where", mapOf(("department_id" to mapOf(("_eq" to CompiledVariable("id")))), ("status" to mapOf(("_eq" to "published"))))))).selections(result).build())
 }

@@ -1,26 +1,21 @@
 package cn.ixrono.apollo.selections
 
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import cn.ixrono.apollo.type.GraphQLString
-
-import f.c.a.d.f_2
-import f.c.a.d.g_2
-import f.c.a.d.n
-
-import g.k.l_2
 
 object QuestionUrlQuerySelections {
   /**
    * Takes only an "id" argument and returns a plain string, so it has no subfield selection.
    */
-  val root: List<f.c.a.d.l_2> = l_2.b(
-      g_2.a("getQuestionUrl", GraphQLString.type)
-          .a("url")
-          .b(l_2.b(
-              f_2(
+  val root: List<CompiledSelection> = listOf(CompiledField.Builder("getQuestionUrl", GraphQLString.type)
+          .alias("url")
+          .arguments(listOf(CompiledArgument(
                   "id",
-                  n("id")
-              )
-          ))
-          .c()
-  )
+                  CompiledVariable("id")
+              )))
+          .build())
 }

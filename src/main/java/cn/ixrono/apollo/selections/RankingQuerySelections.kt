@@ -1,5 +1,12 @@
 package cn.ixrono.apollo.selections
 
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import cn.ixrono.apollo.type.AnswerRank
 import cn.ixrono.apollo.type.BigDecimal
 import cn.ixrono.apollo.type.GraphQLInt
@@ -8,45 +15,37 @@ import cn.ixrono.apollo.type.OtherUser
 import cn.ixrono.apollo.type.ScoreGrade
 import cn.ixrono.apollo.type.Uuid
 
-import f.c.a.d.f_2
-import f.c.a.d.g_2
-import f.c.a.d.h_2
-import f.c.a.d.l_2
-import f.c.a.d.n
-
-import g.k.e0
-
 object RankingQuerySelections {
   /**
    * user1 and user2 hold the same name, nickName and avatar fields. Each one feeds a single
    * getAnswerRank entry, so editing one leaves the other unchanged.
    */
-  private val user1: List<l_2> = listOf(
-      g_2.a("name", GraphQLString.type).c(),
-      g_2.a("nickName", GraphQLString.type).c(),
-      g_2.a("avatar", GraphQLString.type).c()
+  private val user1: List<CompiledSelection> = listOf(
+      CompiledField.Builder("name", GraphQLString.type).build(),
+      CompiledField.Builder("nickName", GraphQLString.type).build(),
+      CompiledField.Builder("avatar", GraphQLString.type).build()
   )
 
-  private val user: List<l_2> = listOf(
-      g_2.a("userId", h_2.b(Uuid.type)).c(),
-      g_2.a("score", BigDecimal.type).c(),
-      g_2.a("grade", ScoreGrade.type).c(),
-      g_2.a("rank", h_2.b(GraphQLInt.type)).c(),
-      g_2.a("user", h_2.b(OtherUser.type)).d(user1).c()
+  private val user: List<CompiledSelection> = listOf(
+      CompiledField.Builder("userId", Uuid.type.notNull()).build(),
+      CompiledField.Builder("score", BigDecimal.type).build(),
+      CompiledField.Builder("grade", ScoreGrade.type).build(),
+      CompiledField.Builder("rank", GraphQLInt.type.notNull()).build(),
+      CompiledField.Builder("user", OtherUser.type.notNull()).selections(user1).build()
   )
 
-  private val user2: List<l_2> = listOf(
-      g_2.a("name", GraphQLString.type).c(),
-      g_2.a("nickName", GraphQLString.type).c(),
-      g_2.a("avatar", GraphQLString.type).c()
+  private val user2: List<CompiledSelection> = listOf(
+      CompiledField.Builder("name", GraphQLString.type).build(),
+      CompiledField.Builder("nickName", GraphQLString.type).build(),
+      CompiledField.Builder("avatar", GraphQLString.type).build()
   )
 
-  private val all: List<l_2> = listOf(
-      g_2.a("userId", h_2.b(Uuid.type)).c(),
-      g_2.a("score", BigDecimal.type).c(),
-      g_2.a("grade", ScoreGrade.type).c(),
-      g_2.a("rank", h_2.b(GraphQLInt.type)).c(),
-      g_2.a("user", h_2.b(OtherUser.type)).d(user2).c()
+  private val all: List<CompiledSelection> = listOf(
+      CompiledField.Builder("userId", Uuid.type.notNull()).build(),
+      CompiledField.Builder("score", BigDecimal.type).build(),
+      CompiledField.Builder("grade", ScoreGrade.type).build(),
+      CompiledField.Builder("rank", GraphQLInt.type.notNull()).build(),
+      CompiledField.Builder("user", OtherUser.type.notNull()).selections(user2).build()
   )
 
   /**
@@ -54,33 +53,26 @@ object RankingQuerySelections {
    * param, and the second covers everyone for the object. The tags must stay distinct, because
    * GraphQL rejects two differently-argued fields under one response key.
    */
-  val root: List<l_2> = listOf(
-      g_2.a("getAnswerRank", h_2.a(h_2.b(AnswerRank.type)))
-          .a("user")
-          .b(listOf(
-              f_2(
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("getAnswerRank", AnswerRank.type.notNull().list())
+          .alias("user")
+          .arguments(listOf(
+              CompiledArgument(
                   "param",
-                  e0.f(
-                      g.h_2.a("objectType", n("object_type")),
-                      g.h_2.a("objectId", n("object_id")),
-                      g.h_2.a("userId", n("user_id"))
-                  )
+                  mapOf(("objectType" to CompiledVariable("object_type")), ("objectId" to CompiledVariable("object_id")), ("userId" to CompiledVariable("user_id")))
               )
           ))
-          .d(user)
-          .c(),
-      g_2.a("getAnswerRank", h_2.a(h_2.b(AnswerRank.type)))
-          .a("all")
-          .b(listOf(
-              f_2(
+          .selections(user)
+          .build(),
+      CompiledField.Builder("getAnswerRank", AnswerRank.type.notNull().list())
+          .alias("all")
+          .arguments(listOf(
+              CompiledArgument(
                   "param",
-                  e0.f(
-                      g.h_2.a("objectType", n("object_type")),
-                      g.h_2.a("objectId", n("object_id"))
-                  )
+                  mapOf(("objectType" to CompiledVariable("object_type")), ("objectId" to CompiledVariable("object_id")))
               )
           ))
-          .d(all)
-          .c()
+          .selections(all)
+          .build()
   )
 }

@@ -1,38 +1,33 @@
 package cn.ixrono.apollo.selections
 
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import cn.ixrono.apollo.type.Notifications
 import cn.ixrono.apollo.type.Uuid
 
-import f.c.a.d.f_2
-import f.c.a.d.g_2
-import f.c.a.d.h_2
-import f.c.a.d.n
-
-import g.k.d0
-import g.k.l_2
-
 object ReadNotificationMutationSelections {
-  private val result: List<f.c.a.d.l_2> = l_2.b(
-      g_2.a("id", h_2.b(Uuid.type)).c()
-  )
+  private val result: List<CompiledSelection> = listOf(CompiledField.Builder("id", Uuid.type.notNull()).build())
 
   /**
    * Marks one notification, found by its id, as read. Unlike the bulk update, this overwrites
    * read_at even if it was already set.
    */
-  val root: List<f.c.a.d.l_2> = l_2.b(
-      g_2.a("update_notifications_by_pk", Notifications.type)
-      .a("result")
-      .b(listOf(
-          f_2(
+  val root: List<CompiledSelection> = listOf(CompiledField.Builder("update_notifications_by_pk", Notifications.type)
+      .alias("result")
+      .arguments(listOf(
+          CompiledArgument(
               "_set",
-              d0.b(g.h_2.a("read_at", n("read_at")))
-          ), f_2(
+              mapOf(("read_at" to CompiledVariable("read_at")))
+          ), CompiledArgument(
               "pk_columns",
-              d0.b(g.h_2.a("id", n("id")))
+              mapOf(("id" to CompiledVariable("id")))
           )
       ))
-      .d(result)
-      .c()
-  )
+      .selections(result)
+      .build())
 }

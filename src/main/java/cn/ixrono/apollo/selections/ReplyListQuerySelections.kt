@@ -1,5 +1,12 @@
 package cn.ixrono.apollo.selections
 
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import cn.ixrono.apollo.type.Comments
 import cn.ixrono.apollo.type.GraphQLString
 import cn.ixrono.apollo.type.Medias
@@ -7,76 +14,59 @@ import cn.ixrono.apollo.type.Other_users
 import cn.ixrono.apollo.type.Timestamptz
 import cn.ixrono.apollo.type.Uuid
 
-import f.c.a.d.f_2
-import f.c.a.d.g_2
-import f.c.a.d.h_2
-import f.c.a.d.n
-
-import g.k.d0
-import g.k.e0
-import g.k.l_2
-
 object ReplyListQuerySelections {
-  private val medias: List<f.c.a.d.l_2> = l_2.b(
-      g_2.a("uri", h_2.b(GraphQLString.type)).c()
-  )
+  private val medias: List<CompiledSelection> = listOf(CompiledField.Builder("uri", GraphQLString.type.notNull()).build())
 
   /**
    * limit 1 together with the user_avatar filter returns at most one media. medias is empty for a
    * user with no avatar.
    */
-  private val user: List<f.c.a.d.l_2> = listOf(
-      g_2.a("id", Uuid.type).c(),
-      g_2.a("nick_name", GraphQLString.type).c(),
-      g_2.a("medias", h_2.b(h_2.a(h_2.b(Medias.type))))
-      .b(listOf(
-          f_2(
+  private val user: List<CompiledSelection> = listOf(
+      CompiledField.Builder("id", Uuid.type).build(),
+      CompiledField.Builder("nick_name", GraphQLString.type).build(),
+      CompiledField.Builder("medias", Medias.type.notNull().list().notNull())
+      .arguments(listOf(
+          CompiledArgument(
               "limit",
               1
-          ), f_2(
+          ), CompiledArgument(
               "where",
-              d0.b(g.h_2.a("object_type", d0.b(g.h_2.a("_eq", "user_avatar"))))
+              mapOf(("object_type" to mapOf(("_eq" to "user_avatar"))))
           )
       ))
-      .d(medias)
-      .c()
+      .selections(medias)
+      .build()
   )
 
-  private val result: List<f.c.a.d.l_2> = listOf(
-      g_2.a("id", h_2.b(Uuid.type)).c(),
-      g_2.a("content", h_2.b(GraphQLString.type)).c(),
-      g_2.a("created_at", h_2.b(Timestamptz.type)).c(),
-      g_2.a("object_id", h_2.b(Uuid.type)).c(),
-      g_2.a("object_type", h_2.b(GraphQLString.type)).c(),
-      g_2.a("user", Other_users.type).d(user).c()
+  private val result: List<CompiledSelection> = listOf(
+      CompiledField.Builder("id", Uuid.type.notNull()).build(),
+      CompiledField.Builder("content", GraphQLString.type.notNull()).build(),
+      CompiledField.Builder("created_at", Timestamptz.type.notNull()).build(),
+      CompiledField.Builder("object_id", Uuid.type.notNull()).build(),
+      CompiledField.Builder("object_type", GraphQLString.type.notNull()).build(),
+      CompiledField.Builder("user", Other_users.type).selections(user).build()
   )
 
   /**
    * Returns the newest replies first. limit and offset page through that order, so offset should
    * grow by limit on each page. object_type, object_id and comment_id must all match.
    */
-  val root: List<f.c.a.d.l_2> = l_2.b(
-      g_2.a("comments", h_2.b(h_2.a(h_2.b(Comments.type)))).a("result")
-      .b(listOf(
-          f_2(
+  val root: List<CompiledSelection> = listOf(CompiledField.Builder("comments", Comments.type.notNull().list().notNull()).alias("result")
+      .arguments(listOf(
+          CompiledArgument(
               "limit",
-              n("limit")
-          ), f_2(
+              CompiledVariable("limit")
+          ), CompiledArgument(
               "offset",
-              n("offset")
-          ), f_2(
+              CompiledVariable("offset")
+          ), CompiledArgument(
               "order_by",
-              d0.b(g.h_2.a("created_at", "desc"))
-          ), f_2(
+              mapOf(("created_at" to "desc"))
+          ), CompiledArgument(
               "where",
-              e0.f(
-                  g.h_2.a("object_type", d0.b(g.h_2.a("_eq", n("object_type")))),
-                  g.h_2.a("object_id", d0.b(g.h_2.a("_eq", n("object_id")))),
-                  g.h_2.a("comment_id", d0.b(g.h_2.a("_eq", n("comment_id"))))
-              )
+              mapOf(("object_type" to mapOf(("_eq" to CompiledVariable("object_type")))), ("object_id" to mapOf(("_eq" to CompiledVariable("object_id")))), ("comment_id" to mapOf(("_eq" to CompiledVariable("comment_id")))))
           )
       ))
-      .d(result)
-      .c()
-  )
+      .selections(result)
+      .build())
 }

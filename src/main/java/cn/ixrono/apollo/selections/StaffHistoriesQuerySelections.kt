@@ -1,5 +1,11 @@
 package cn.ixrono.apollo.selections
 
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import cn.ixrono.apollo.type.Answers
 import cn.ixrono.apollo.type.Categories
 import cn.ixrono.apollo.type.Exams
@@ -18,30 +24,25 @@ import cn.ixrono.apollo.type.Trainings
 import cn.ixrono.apollo.type.Uuid
 import cn.ixrono.apollo.type.task_status_enum
 
-import f.c.a.d.f_2
-import f.c.a.d.g_2
-import f.c.a.d.h_2
-import f.c.a.d.n
-
 @Suppress("UNUSED_EXPRESSION", "UNUSED_VARIABLE", "DEPRECATION", "FunctionName", "RemoveExplicitTypeArguments", "PrivatePropertyName")
 object StaffHistoriesQuerySelections {
     private val category = listOf(
-        g_2.a("id", h_2.b(Uuid.type)).c(),
+        CompiledField.Builder("id", Uuid.type.notNull()).build(),
 
-        g_2.a("title", h_2.b(GraphQLString.type)).c()
+        CompiledField.Builder("title", GraphQLString.type.notNull()).build()
     )
 
     /**
      * Only the current status, score and last update of each task are read. Tasks are not ordered.
      */
     private val tasks = listOf(
-        g_2.a("id", h_2.b(Uuid.type)).c(),
+        CompiledField.Builder("id", Uuid.type.notNull()).build(),
 
-        g_2.a("status", h_2.b(task_status_enum.type)).c(),
+        CompiledField.Builder("status", task_status_enum.type.notNull()).build(),
 
-        g_2.a("score", h_2.b(Numeric.type)).c(),
+        CompiledField.Builder("score", Numeric.type.notNull()).build(),
 
-        g_2.a("updated_at", h_2.b(Timestamptz.type)).c()
+        CompiledField.Builder("updated_at", Timestamptz.type.notNull()).build()
     )
 
     /**
@@ -49,17 +50,17 @@ object StaffHistoriesQuerySelections {
      * score is numeric, and extra stays raw JSON.
      */
     private val answers = listOf(
-        g_2.a("id", h_2.b(Uuid.type)).c(),
+        CompiledField.Builder("id", Uuid.type.notNull()).build(),
 
-        g_2.a("right", h_2.b(GraphQLInt.type)).c(),
+        CompiledField.Builder("right", GraphQLInt.type.notNull()).build(),
 
-        g_2.a("score", h_2.b(Numeric.type)).c(),
+        CompiledField.Builder("score", Numeric.type.notNull()).build(),
 
-        g_2.a("total", h_2.b(GraphQLInt.type)).c(),
+        CompiledField.Builder("total", GraphQLInt.type.notNull()).build(),
 
-        g_2.a("wrong", h_2.b(GraphQLInt.type)).c(),
+        CompiledField.Builder("wrong", GraphQLInt.type.notNull()).build(),
 
-        g_2.a("extra", Jsonb.type).c()
+        CompiledField.Builder("extra", Jsonb.type).build()
     )
 
     /**
@@ -67,38 +68,38 @@ object StaffHistoriesQuerySelections {
      * empty when the user has no answer with object_type "exam".
      */
     private val exam = listOf(
-        g_2.a("id", h_2.b(Uuid.type)).c(),
+        CompiledField.Builder("id", Uuid.type.notNull()).build(),
 
-        g_2.a("total_score", Numeric.type).c(),
+        CompiledField.Builder("total_score", Numeric.type).build(),
 
-        g_2.a("pass_score", Numeric.type).c(),
+        CompiledField.Builder("pass_score", Numeric.type).build(),
 
-        g_2.a("answers", h_2.b(h_2.a(h_2.b(Answers.type)))).b(
+        CompiledField.Builder("answers", Answers.type.notNull().list().notNull()).arguments(
             listOf(
-                f_2("limit",1),
-                f_2("order_by",mapOf("score" to "desc")),
-                f_2("where",mapOf("user_id" to mapOf("_eq" to n("user_id")),"object_type" to mapOf("_eq" to "exam")))
+                CompiledArgument("limit",1),
+                CompiledArgument("order_by",mapOf("score" to "desc")),
+                CompiledArgument("where",mapOf("user_id" to mapOf("_eq" to CompiledVariable("user_id")),"object_type" to mapOf("_eq" to "exam")))
             )
-        ).d(answers).c()
+        ).selections(answers).build()
     )
 
     private val teacher = listOf(
-        g_2.a("name", h_2.b(GraphQLString.type)).c()
+        CompiledField.Builder("name", GraphQLString.type.notNull()).build()
     )
 
     private val teachers = listOf(
-        g_2.a("teacher", Teachers.type).d(teacher).c()
+        CompiledField.Builder("teacher", Teachers.type).selections(teacher).build()
     )
 
     /**
      * Teacher names are reached through training, then teachers, then teacher, then name.
      */
     private val training = listOf(
-        g_2.a("teachers", h_2.b(h_2.a(h_2.b(Training_teachers.type)))).d(teachers).c()
+        CompiledField.Builder("teachers", Training_teachers.type.notNull().list().notNull()).selections(teachers).build()
     )
 
     private val creator = listOf(
-        g_2.a("nick_name", GraphQLString.type).c()
+        CompiledField.Builder("nick_name", GraphQLString.type).build()
     )
 
     /**
@@ -106,51 +107,51 @@ object StaffHistoriesQuerySelections {
      * exam answers, so both describe one user.
      */
     private val result = listOf(
-        g_2.a("begin_time", Timestamptz.type).c(),
+        CompiledField.Builder("begin_time", Timestamptz.type).build(),
 
-        g_2.a("category_id", Uuid.type).c(),
+        CompiledField.Builder("category_id", Uuid.type).build(),
 
-        g_2.a("department_id", Uuid.type).c(),
+        CompiledField.Builder("department_id", Uuid.type).build(),
 
-        g_2.a("elective", GraphQLBoolean.type).c(),
+        CompiledField.Builder("elective", GraphQLBoolean.type).build(),
 
-        g_2.a("end_time", Timestamptz.type).c(),
+        CompiledField.Builder("end_time", Timestamptz.type).build(),
 
-        g_2.a("hospital_id", Uuid.type).c(),
+        CompiledField.Builder("hospital_id", Uuid.type).build(),
 
-        g_2.a("object_id", Uuid.type).c(),
+        CompiledField.Builder("object_id", Uuid.type).build(),
 
-        g_2.a("object_type", GraphQLString.type).c(),
+        CompiledField.Builder("object_type", GraphQLString.type).build(),
 
-        g_2.a("sector_id", Uuid.type).c(),
+        CompiledField.Builder("sector_id", Uuid.type).build(),
 
-        g_2.a("staff_id", Uuid.type).c(),
+        CompiledField.Builder("staff_id", Uuid.type).build(),
 
-        g_2.a("summary", GraphQLString.type).c(),
+        CompiledField.Builder("summary", GraphQLString.type).build(),
 
-        g_2.a("title", GraphQLString.type).c(),
+        CompiledField.Builder("title", GraphQLString.type).build(),
 
-        g_2.a("type", GraphQLString.type).c(),
+        CompiledField.Builder("type", GraphQLString.type).build(),
 
-        g_2.a("updated_at", Timestamptz.type).c(),
+        CompiledField.Builder("updated_at", Timestamptz.type).build(),
 
-        g_2.a("created_at", Timestamptz.type).c(),
+        CompiledField.Builder("created_at", Timestamptz.type).build(),
 
-        g_2.a("category", Categories.type).d(category).c(),
+        CompiledField.Builder("category", Categories.type).selections(category).build(),
 
-        g_2.a("tasks", h_2.b(h_2.a(h_2.b(Tasks.type)))).b(
+        CompiledField.Builder("tasks", Tasks.type.notNull().list().notNull()).arguments(
             listOf(
-            f_2("where",mapOf("user_id" to mapOf("_eq" to n("user_id"))))
+            CompiledArgument("where",mapOf("user_id" to mapOf("_eq" to CompiledVariable("user_id"))))
 )
-        ).d(tasks).c(),
+        ).selections(tasks).build(),
 
-        g_2.a("exam", Exams.type).d(exam).c(),
+        CompiledField.Builder("exam", Exams.type).selections(exam).build(),
 
-        g_2.a("training", Trainings.type).d(training).c(),
+        CompiledField.Builder("training", Trainings.type).selections(training).build(),
 
-        g_2.a("creator", Other_users.type).d(creator).c(),
+        CompiledField.Builder("creator", Other_users.type).selections(creator).build(),
 
-        g_2.a("extra", Jsonb.type).c()
+        CompiledField.Builder("extra", Jsonb.type).build()
     )
     /**
      * History rows come newest first by created_at, and the limit, offset and where values all
@@ -158,14 +159,14 @@ object StaffHistoriesQuerySelections {
      * from the most recent.
      */
     val root = listOf(
-        g_2.a("staff_histories", h_2.b(h_2.a(h_2.b(Staff_histories.type)))).a("result").b(
+        CompiledField.Builder("staff_histories", Staff_histories.type.notNull().list().notNull()).alias("result").arguments(
             listOf(
-            f_2("limit",n("limit")),
-            f_2("offset",n("offset")),
-            f_2("order_by",mapOf("created_at" to "desc")),
-            f_2("where",n("where"))
+            CompiledArgument("limit",CompiledVariable("limit")),
+            CompiledArgument("offset",CompiledVariable("offset")),
+            CompiledArgument("order_by",mapOf("created_at" to "desc")),
+            CompiledArgument("where",CompiledVariable("where"))
 )
-        ).d(result).c()
+        ).selections(result).build()
     )
 
 }

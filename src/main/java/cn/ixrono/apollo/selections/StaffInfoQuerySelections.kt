@@ -1,5 +1,11 @@
 package cn.ixrono.apollo.selections
 
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import cn.ixrono.apollo.type.Departments
 import cn.ixrono.apollo.type.GraphQLString
 import cn.ixrono.apollo.type.Hospital_areas
@@ -14,48 +20,43 @@ import cn.ixrono.apollo.type.staff_level_enum
 import cn.ixrono.apollo.type.staff_position_enum
 import cn.ixrono.apollo.type.title_type_enum
 
-import f.c.a.d.f_2
-import f.c.a.d.g_2
-import f.c.a.d.h_2
-import f.c.a.d.n
-
 @Suppress("UNUSED_EXPRESSION", "UNUSED_VARIABLE", "DEPRECATION", "FunctionName", "RemoveExplicitTypeArguments", "PrivatePropertyName")
 object StaffInfoQuerySelections {
     private val user_info = listOf(
-        g_2.a("username", GraphQLString.type).c()
+        CompiledField.Builder("username", GraphQLString.type).build()
     )
 
     private val hospital = listOf(
-        g_2.a("id", h_2.b(Uuid.type)).c(),
+        CompiledField.Builder("id", Uuid.type.notNull()).build(),
 
-        g_2.a("title", h_2.b(GraphQLString.type)).c()
+        CompiledField.Builder("title", GraphQLString.type.notNull()).build()
     )
 
     private val area = listOf(
-        g_2.a("id", h_2.b(Uuid.type)).c(),
+        CompiledField.Builder("id", Uuid.type.notNull()).build(),
 
-        g_2.a("title", h_2.b(GraphQLString.type)).c()
+        CompiledField.Builder("title", GraphQLString.type.notNull()).build()
     )
 
     /**
      * Department carries its area so the location can be shown without a second query.
      */
     private val department = listOf(
-        g_2.a("id", h_2.b(Uuid.type)).c(),
+        CompiledField.Builder("id", Uuid.type.notNull()).build(),
 
-        g_2.a("title", h_2.b(GraphQLString.type)).c(),
+        CompiledField.Builder("title", GraphQLString.type.notNull()).build(),
 
-        g_2.a("area", Hospital_areas.type).d(area).c()
+        CompiledField.Builder("area", Hospital_areas.type).selections(area).build()
     )
 
     private val sector = listOf(
-        g_2.a("id", h_2.b(Uuid.type)).c(),
+        CompiledField.Builder("id", Uuid.type.notNull()).build(),
 
-        g_2.a("title", h_2.b(GraphQLString.type)).c()
+        CompiledField.Builder("title", GraphQLString.type.notNull()).build()
     )
 
     private val medias = listOf(
-        g_2.a("uri", h_2.b(GraphQLString.type)).c()
+        CompiledField.Builder("uri", GraphQLString.type.notNull()).build()
     )
 
     /**
@@ -63,47 +64,47 @@ object StaffInfoQuerySelections {
      * empty when the user has none.
      */
     private val user = listOf(
-        g_2.a("medias", h_2.b(h_2.a(h_2.b(Medias.type)))).b(
+        CompiledField.Builder("medias", Medias.type.notNull().list().notNull()).arguments(
             listOf(
-            f_2("limit",1),
-            f_2("where",mapOf("object_type" to mapOf("_eq" to "user_avatar")))
+            CompiledArgument("limit",1),
+            CompiledArgument("where",mapOf("object_type" to mapOf("_eq" to "user_avatar")))
 )
-        ).d(medias).c()
+        ).selections(medias).build()
     )
 
     /**
      * Profile fields for one staff member. The user_info selection only supplies the username.
      */
     private val result = listOf(
-        g_2.a("level", staff_level_enum.type).c(),
+        CompiledField.Builder("level", staff_level_enum.type).build(),
 
-        g_2.a("name", h_2.b(GraphQLString.type)).c(),
+        CompiledField.Builder("name", GraphQLString.type.notNull()).build(),
 
-        g_2.a("phone", GraphQLString.type).c(),
+        CompiledField.Builder("phone", GraphQLString.type).build(),
 
-        g_2.a("title", title_type_enum.type).c(),
+        CompiledField.Builder("title", title_type_enum.type).build(),
 
-        g_2.a("position", staff_position_enum.type).c(),
+        CompiledField.Builder("position", staff_position_enum.type).build(),
 
-        g_2.a("user_info", Users.type).d(user_info).c(),
+        CompiledField.Builder("user_info", Users.type).selections(user_info).build(),
 
-        g_2.a("hospital", Hospitals.type).d(hospital).c(),
+        CompiledField.Builder("hospital", Hospitals.type).selections(hospital).build(),
 
-        g_2.a("department", Departments.type).d(department).c(),
+        CompiledField.Builder("department", Departments.type).selections(department).build(),
 
-        g_2.a("sector", Sectors.type).d(sector).c(),
+        CompiledField.Builder("sector", Sectors.type).selections(sector).build(),
 
-        g_2.a("user", Other_users.type).d(user).c()
+        CompiledField.Builder("user", Other_users.type).selections(user).build()
     )
     /**
      * A single staff row is fetched by its primary key id. There is no list or paging.
      */
     val root = listOf(
-        g_2.a("staffs_by_pk", Staffs.type).a("result").b(
+        CompiledField.Builder("staffs_by_pk", Staffs.type).alias("result").arguments(
             listOf(
-            f_2("id",n("id"))
+            CompiledArgument("id",CompiledVariable("id"))
 )
-        ).d(result).c()
+        ).selections(result).build()
     )
 
 }

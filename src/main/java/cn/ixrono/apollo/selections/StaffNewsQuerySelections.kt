@@ -1,5 +1,11 @@
 package cn.ixrono.apollo.selections
 
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import cn.ixrono.apollo.type.Departments
 import cn.ixrono.apollo.type.GraphQLString
 import cn.ixrono.apollo.type.Hospital_areas
@@ -11,53 +17,48 @@ import cn.ixrono.apollo.type.Staffs
 import cn.ixrono.apollo.type.Uuid
 import cn.ixrono.apollo.type.title_type_enum
 
-import f.c.a.d.f_2
-import f.c.a.d.g_2
-import f.c.a.d.h_2
-import f.c.a.d.n
-
 @Suppress("UNUSED_EXPRESSION", "UNUSED_VARIABLE", "DEPRECATION", "FunctionName", "RemoveExplicitTypeArguments", "PrivatePropertyName")
 object StaffNewsQuerySelections {
     private val medias = listOf(
-        g_2.a("uri", h_2.b(GraphQLString.type)).c()
+        CompiledField.Builder("uri", GraphQLString.type.notNull()).build()
     )
 
     /**
      * At most one avatar uri per user, taken from medias with object_type "user_avatar".
      */
     private val user = listOf(
-        g_2.a("medias", h_2.b(h_2.a(h_2.b(Medias.type)))).b(
+        CompiledField.Builder("medias", Medias.type.notNull().list().notNull()).arguments(
             listOf(
-            f_2("limit",1),
-            f_2("where",mapOf("object_type" to mapOf("_eq" to "user_avatar")))
+            CompiledArgument("limit",1),
+            CompiledArgument("where",mapOf("object_type" to mapOf("_eq" to "user_avatar")))
 )
-        ).d(medias).c()
+        ).selections(medias).build()
     )
 
     private val hospital = listOf(
-        g_2.a("id", h_2.b(Uuid.type)).c(),
+        CompiledField.Builder("id", Uuid.type.notNull()).build(),
 
-        g_2.a("title", h_2.b(GraphQLString.type)).c()
+        CompiledField.Builder("title", GraphQLString.type.notNull()).build()
     )
 
     private val area = listOf(
-        g_2.a("id", h_2.b(Uuid.type)).c(),
+        CompiledField.Builder("id", Uuid.type.notNull()).build(),
 
-        g_2.a("title", h_2.b(GraphQLString.type)).c()
+        CompiledField.Builder("title", GraphQLString.type.notNull()).build()
     )
 
     private val department = listOf(
-        g_2.a("id", h_2.b(Uuid.type)).c(),
+        CompiledField.Builder("id", Uuid.type.notNull()).build(),
 
-        g_2.a("title", h_2.b(GraphQLString.type)).c(),
+        CompiledField.Builder("title", GraphQLString.type.notNull()).build(),
 
-        g_2.a("area", Hospital_areas.type).d(area).c()
+        CompiledField.Builder("area", Hospital_areas.type).selections(area).build()
     )
 
     private val sector = listOf(
-        g_2.a("id", h_2.b(Uuid.type)).c(),
+        CompiledField.Builder("id", Uuid.type.notNull()).build(),
 
-        g_2.a("title", h_2.b(GraphQLString.type)).c()
+        CompiledField.Builder("title", GraphQLString.type.notNull()).build()
     )
 
     /**
@@ -65,32 +66,32 @@ object StaffNewsQuerySelections {
      * by location.
      */
     private val staffs = listOf(
-        g_2.a("id", h_2.b(Uuid.type)).c(),
+        CompiledField.Builder("id", Uuid.type.notNull()).build(),
 
-        g_2.a("name", h_2.b(GraphQLString.type)).c(),
+        CompiledField.Builder("name", GraphQLString.type.notNull()).build(),
 
-        g_2.a("title", title_type_enum.type).c(),
+        CompiledField.Builder("title", title_type_enum.type).build(),
 
-        g_2.a("user", Other_users.type).d(user).c(),
+        CompiledField.Builder("user", Other_users.type).selections(user).build(),
 
-        g_2.a("hospital", Hospitals.type).d(hospital).c(),
+        CompiledField.Builder("hospital", Hospitals.type).selections(hospital).build(),
 
-        g_2.a("department", Departments.type).d(department).c(),
+        CompiledField.Builder("department", Departments.type).selections(department).build(),
 
-        g_2.a("sector", Sectors.type).d(sector).c()
+        CompiledField.Builder("sector", Sectors.type).selections(sector).build()
     )
     /**
      * This reads staffs with status "new" in the hospital whose id is passed. Offset 0 and limit
      * 1000 fix a single page, so rows past the first 1000 are never fetched.
      */
     val root = listOf(
-        g_2.a("staffs", h_2.b(h_2.a(h_2.b(Staffs.type)))).b(
+        CompiledField.Builder("staffs", Staffs.type.notNull().list().notNull()).arguments(
             listOf(
-            f_2("limit",1000),
-            f_2("offset",0),
-            f_2("where",mapOf("status" to mapOf("_eq" to "new"),"hospital_id" to mapOf("_eq" to n("id"))))
+            CompiledArgument("limit",1000),
+            CompiledArgument("offset",0),
+            CompiledArgument("where",mapOf("status" to mapOf("_eq" to "new"),"hospital_id" to mapOf("_eq" to CompiledVariable("id"))))
 )
-        ).d(staffs).c()
+        ).selections(staffs).build()
     )
 
 }

@@ -1,30 +1,31 @@
 package cn.ixrono.apollo.selections
 
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import cn.ixrono.apollo.type.Answers
 import cn.ixrono.apollo.type.Uuid
-import f.c.a.d.f_2
-import f.c.a.d.g_2
-import f.c.a.d.h_2
-import f.c.a.d.l_2
-import f.c.a.d.n
-
 object UpdateAnswerMutationSelections {
     private val result = listOf(
-        g_2.a("id", h_2.b(Uuid.type)).c()
+        CompiledField.Builder("id", Uuid.type.notNull()).build()
     )
     /**
      * Sends "status" as the fixed literal "processing", so every call through this selection sets
      * that value whatever score and grade are.
      */
-    val root: List<l_2> = listOf(
-        g_2.a("update_answers_by_pk", Answers.type).a("result")
-            .b(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("update_answers_by_pk", Answers.type).alias("result")
+            .arguments(
                 listOf(
-                    f_2("_append", mapOf("extra" to n("extra"))),
-                    f_2("_set", mapOf("score" to n("score"), "grade" to n("grade"), "status" to "processing")),
-                    f_2("pk_columns", mapOf("id" to n("id")))
+                    CompiledArgument("_append", mapOf("extra" to CompiledVariable("extra"))),
+                    CompiledArgument("_set", mapOf("score" to CompiledVariable("score"), "grade" to CompiledVariable("grade"), "status" to "processing")),
+                    CompiledArgument("pk_columns", mapOf("id" to CompiledVariable("id")))
                 )
-            ).d(result).c()
+            ).selections(result).build()
     )
 
 }

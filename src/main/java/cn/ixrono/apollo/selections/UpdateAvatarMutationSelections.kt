@@ -1,38 +1,39 @@
 package cn.ixrono.apollo.selections
 
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import cn.ixrono.apollo.type.GraphQLString
 import cn.ixrono.apollo.type.Medias
 import cn.ixrono.apollo.type.Uuid
-import f.c.a.d.f_2
-import f.c.a.d.g_2
-import f.c.a.d.h_2
-import f.c.a.d.l_2
-import f.c.a.d.n
-
 object UpdateAvatarMutationSelections {
     private val insert_medias_one = listOf(
-        g_2.a("id", h_2.b(Uuid.type)).c(),
-        g_2.a("uri", h_2.b(GraphQLString.type)).c()
+        CompiledField.Builder("id", Uuid.type.notNull()).build(),
+        CompiledField.Builder("uri", GraphQLString.type.notNull()).build()
     )
     /**
-     * type, object_type and order are fixed literals, so repeated calls for the same n("id") send
+     * type, object_type and order are fixed literals, so repeated calls for the same CompiledVariable("id") send
      * identical values for them; on a conflict with the named constraint, only uri is listed in
      * update_columns.
      */
-    val root: List<l_2> = listOf(
-        g_2.a("insert_medias_one", Medias.type).b(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("insert_medias_one", Medias.type).arguments(
             listOf(
-                f_2(
+                CompiledArgument(
                     "object", mapOf(
                         "type" to "avatar",
                         "object_type" to "user_avatar",
-                        "object_id" to n("id"),
+                        "object_id" to CompiledVariable("id"),
                         "order" to 1,
-                        "uri" to n("uri"),
-                        "size" to n("size")
+                        "uri" to CompiledVariable("uri"),
+                        "size" to CompiledVariable("size")
                     )
                 ),
-                f_2(
+                CompiledArgument(
                     "on_conflict", mapOf(
                         "constraint" to "medias_object_type_object_id_user_id_order_key",
                         "update_columns" to listOf("uri")
@@ -40,8 +41,8 @@ object UpdateAvatarMutationSelections {
                 )
             )
         )
-            .d(insert_medias_one)
-            .c()
+            .selections(insert_medias_one)
+            .build()
     )
 
 }

@@ -1,28 +1,29 @@
 package cn.ixrono.apollo.selections
 
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import cn.ixrono.apollo.type.Hospitalizations
 import cn.ixrono.apollo.type.Uuid
-import f.c.a.d.f_2
-import f.c.a.d.g_2
-import f.c.a.d.h_2
-import f.c.a.d.l_2
-import f.c.a.d.n
-
 object UpdateDiagnosisMutationSelections {
     private val result= listOf(
-        g_2.a("id", h_2.b(Uuid.type)).c()
+        CompiledField.Builder("id", Uuid.type.notNull()).build()
     )
     /**
-     * The primary key comes from n("hospitalization_id"), not n("id"), and diagnosis is the only
+     * The primary key comes from CompiledVariable("hospitalization_id"), not CompiledVariable("id"), and diagnosis is the only
      * column in _set.
      */
-    val root: List<l_2> = listOf(
-        g_2.a("update_hospitalizations_by_pk", Hospitalizations.type).a("result")
-            .b(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("update_hospitalizations_by_pk", Hospitalizations.type).alias("result")
+            .arguments(
                 listOf(
-                    f_2("_set",mapOf("diagnosis" to n("diagnosis"))),
-                    f_2("pk_columns", mapOf("id" to n("hospitalization_id")))
+                    CompiledArgument("_set",mapOf("diagnosis" to CompiledVariable("diagnosis"))),
+                    CompiledArgument("pk_columns", mapOf("id" to CompiledVariable("hospitalization_id")))
                 )
-            ).d(result).c()
+            ).selections(result).build()
     )
 }

@@ -1,21 +1,21 @@
 package cn.ixrono.apollo.selections
 
-import cn.ixrono.apollo.type.GraphQLBoolean
-import f.c.a.d.f_2
-import f.c.a.d.g_2
-import f.c.a.d.l_2
-import f.c.a.d.n
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import cn.ixrono.apollo.type.GraphQLBoolean
 object UpdateFavorMutationSelections {
     /**
      * Same toggleOperation field as UpdateLikeMutationSelections; only the fixed type literal
      * "FAVOR" differs.
      */
-    val root: List<l_2> = listOf(
-        g_2.a("toggleOperation", GraphQLBoolean.type).a("result").b(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("toggleOperation", GraphQLBoolean.type).alias("result").arguments(
             listOf(
-                f_2("param", mapOf("objectType" to n("type"), "objectId" to n("id"), "type" to "FAVOR"))
+                CompiledArgument("param", mapOf("objectType" to CompiledVariable("type"), "objectId" to CompiledVariable("id"), "type" to "FAVOR"))
             )
-        ).c()
+        ).build()
     )
 }

@@ -1,21 +1,21 @@
 package cn.ixrono.apollo.selections
 
-import cn.ixrono.apollo.type.GraphQLBoolean
-import f.c.a.d.f_2
-import f.c.a.d.g_2
-import f.c.a.d.l_2
-import f.c.a.d.n
 
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import cn.ixrono.apollo.type.GraphQLBoolean
 object UpdateHospitalizationStatusMutationSelections {
     /**
      * Arguments are passed at the top level, not wrapped in a param map as toggleOperation's are.
      */
-    val root: List<l_2> = listOf(
-        g_2.a("updateHospitalizationStatus", GraphQLBoolean.type).a("result").b(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("updateHospitalizationStatus", GraphQLBoolean.type).alias("result").arguments(
             listOf(
-                f_2("hospitalizationId", n("id")),
-                f_2("status", n("status"))
+                CompiledArgument("hospitalizationId", CompiledVariable("id")),
+                CompiledArgument("status", CompiledVariable("status"))
             )
-        ).c()
+        ).build()
     )
 }

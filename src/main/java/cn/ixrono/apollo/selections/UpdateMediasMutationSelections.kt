@@ -1,33 +1,34 @@
 package cn.ixrono.apollo.selections
 
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import cn.ixrono.apollo.type.GraphQLString
 import cn.ixrono.apollo.type.Medias
 import cn.ixrono.apollo.type.Medias_mutation_response
 import cn.ixrono.apollo.type.Uuid
-import f.c.a.d.f_2
-import f.c.a.d.g_2
-import f.c.a.d.h_2
-import f.c.a.d.l_2
-import f.c.a.d.n
-
 object UpdateMediasMutationSelections {
     private val returning = listOf(
-        g_2.a("id", h_2.b(Uuid.type)).c(),
-        g_2.a("uri", h_2.b(GraphQLString.type)).c()
+        CompiledField.Builder("id", Uuid.type.notNull()).build(),
+        CompiledField.Builder("uri", GraphQLString.type.notNull()).build()
     )
     private val insert_medias = listOf(
-        g_2.a("returning", h_2.b(h_2.a(h_2.b(Medias.type)))).d(returning).c()
+        CompiledField.Builder("returning", Medias.type.notNull().list().notNull()).selections(returning).build()
     )
     /**
-     * Unlike UpdateAvatarMutationSelections, the whole objects value is n("input"), so type,
+     * Unlike UpdateAvatarMutationSelections, the whole objects value is CompiledVariable("input"), so type,
      * object_type and order come from the caller; a conflict on the named constraint still
      * rewrites only uri.
      */
-    val root: List<l_2> = listOf(
-        g_2.a("insert_medias", Medias_mutation_response.type).b(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("insert_medias", Medias_mutation_response.type).arguments(
             listOf(
-                f_2("objects", n("input")),
-                f_2(
+                CompiledArgument("objects", CompiledVariable("input")),
+                CompiledArgument(
                     "on_conflict", mapOf(
                         "constraint" to "medias_object_type_object_id_user_id_order_key",
                         "update_columns" to listOf("uri")
@@ -35,7 +36,7 @@ object UpdateMediasMutationSelections {
                 )
             )
         )
-            .d(insert_medias)
-            .c()
+            .selections(insert_medias)
+            .build()
     )
 }

@@ -1,28 +1,29 @@
 package cn.ixrono.apollo.selections
 
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import cn.ixrono.apollo.type.Answers
 import cn.ixrono.apollo.type.Uuid
-import f.c.a.d.f_2
-import f.c.a.d.g_2
-import f.c.a.d.h_2
-import f.c.a.d.l_2
-import f.c.a.d.n
-
 object UpdateMiniCexAnswersMutationSelections {
     private val result = listOf(
-        g_2.a("id", h_2.b(Uuid.type)).c()
+        CompiledField.Builder("id", Uuid.type.notNull()).build()
     )
     /**
      * wrong is always sent as the literal 0 whatever total and right are, and the key comes from
-     * n("answer_id").
+     * CompiledVariable("answer_id").
      */
-    val root: List<l_2> = listOf(
-        g_2.a("update_answers_by_pk", Answers.type).a("result")
-            .b(
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("update_answers_by_pk", Answers.type).alias("result")
+            .arguments(
                 listOf(
-                    f_2("_set",mapOf("total" to n("total"),"right" to n("right"),"wrong" to 0, "data" to n("data"))),
-                    f_2("pk_columns", mapOf("id" to n("answer_id")))
+                    CompiledArgument("_set",mapOf("total" to CompiledVariable("total"),"right" to CompiledVariable("right"),"wrong" to 0, "data" to CompiledVariable("data"))),
+                    CompiledArgument("pk_columns", mapOf("id" to CompiledVariable("answer_id")))
                 )
-            ).d(result).c()
+            ).selections(result).build()
     )
 }

@@ -1,13 +1,13 @@
 package cn.ixrono.apollo.type
 
-import f.c.a.d.d0
 
+import com.apollographql.apollo3.api.Optional
 /**
- * Only arguments and predicate must be given; distinct and filter default to d0.a.
+ * Only arguments and predicate must be given; distinct and filter default to Optional.Absent.
  */
 data class Categories_aggregate_bool_exp_bool_and(
     val arguments: categories_select_column_categories_aggregate_bool_exp_bool_and_arguments_columns,
-    val distinct: d0<Boolean> = d0.a,
-    val filter: d0<Categories_bool_exp> = d0.a,
+    val distinct: Optional<Boolean> = Optional.Absent,
+    val filter: Optional<Categories_bool_exp> = Optional.Absent,
     val predicate: Boolean_comparison_exp
 )

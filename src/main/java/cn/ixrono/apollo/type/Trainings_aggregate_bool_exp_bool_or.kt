@@ -1,13 +1,13 @@
 package cn.ixrono.apollo.type
 
-import f.c.a.d.d0
 
+import com.apollographql.apollo3.api.Optional
 /**
- * Only arguments and predicate must be given; distinct and filter default to d0.a.b.
+ * Only arguments and predicate must be given; distinct and filter default to Optional.Absent.
  */
 data class Trainings_aggregate_bool_exp_bool_or (
   val arguments: trainings_select_column_trainings_aggregate_bool_exp_bool_or_arguments_columns,
-  val distinct: d0<Boolean> =  d0.a.b,
-  val filter: d0<Trainings_bool_exp> =  d0.a.b,
+  val distinct: Optional<Boolean> =  Optional.Absent,
+  val filter: Optional<Trainings_bool_exp> =  Optional.Absent,
     val predicate: Boolean_comparison_exp
 )

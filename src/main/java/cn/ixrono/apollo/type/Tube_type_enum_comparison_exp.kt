@@ -1,14 +1,14 @@
 package cn.ixrono.apollo.type
 
-import f.c.a.d.d0
 
+import com.apollographql.apollo3.api.Optional
 /**
  * Boolean expression to compare columns of type "tube_type_enum".
  */
 data class Tube_type_enum_comparison_exp (
-  val _eq: d0<tube_type_enum?> =  d0.a.b,
-  val _in: d0<List<tube_type_enum>> =  d0.a.b,
-  val _is_null: d0<Boolean> =  d0.a.b,
-  val _neq: d0<tube_type_enum?> =  d0.a.b,
-  val _nin: d0<List<tube_type_enum>> =  d0.a.b
+  val _eq: Optional<tube_type_enum?> =  Optional.Absent,
+  val _in: Optional<List<tube_type_enum>> =  Optional.Absent,
+  val _is_null: Optional<Boolean> =  Optional.Absent,
+  val _neq: Optional<tube_type_enum?> =  Optional.Absent,
+  val _nin: Optional<List<tube_type_enum>> =  Optional.Absent
 )

@@ -1,11 +1,11 @@
 package cn.ixrono.apollo.type
 
-import f.c.a.d.d0
 
+import com.apollographql.apollo3.api.Optional
 /**
- * Every operator defaults to d0.a, so callers set only the ones they need.
+ * Every operator defaults to Optional.Absent, so callers set only the ones they need.
  */
-data class Wechat_type_enum_comparison_exp(val _eq: d0<wechat_type_enum?> = d0.a,
-    val _in: d0<List<wechat_type_enum>?> = d0.a, val _is_null: d0<Boolean?> = d0.a,
-    val _neq: d0<wechat_type_enum?> = d0.a, val _nin: d0<List<wechat_type_enum>?> =
-    d0.a)
+data class Wechat_type_enum_comparison_exp(val _eq: Optional<wechat_type_enum?> = Optional.Absent,
+    val _in: Optional<List<wechat_type_enum>?> = Optional.Absent, val _is_null: Optional<Boolean?> = Optional.Absent,
+    val _neq: Optional<wechat_type_enum?> = Optional.Absent, val _nin: Optional<List<wechat_type_enum>?> =
+    Optional.Absent)

@@ -1,8 +1,12 @@
 package cn.ixrono.apollo.type.adapter
 
+
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import cn.ixrono.apollo.type.Contents_bool_exp
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -30,55 +34,55 @@ object Contents_bool_exp_InputAdapter : Adapter<Contents_bool_exp> {
       writer.name("_and")
       // Each list element is written by this same adapter, so the output nests as deeply as the
       // value does. An empty list is written as [].
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.obj(Contents_bool_exp_InputAdapter)))).toJson(writer, customScalarAdapters, value._and)
+      Contents_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._and)
     }
     if (value._not is Optional.Present) {
       writer.name("_not")
-      Adapters.present(Adapters.nullable(Adapters.obj(Contents_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value._not)
+      Contents_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value._not)
     }
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.obj(Contents_bool_exp_InputAdapter)))).toJson(writer, customScalarAdapters, value._or)
+      Contents_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._or)
     }
     if (value.article is Optional.Present) {
       writer.name("article")
-      Adapters.present(Adapters.nullable(Adapters.obj(Articles_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.article)
+      Articles_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.article)
     }
     if (value.content is Optional.Present) {
       writer.name("content")
-      Adapters.present(Adapters.nullable(Adapters.obj(String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.content)
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.content)
     }
     if (value.created_at is Optional.Present) {
       writer.name("created_at")
-      Adapters.present(Adapters.nullable(Adapters.obj(Timestamptz_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.created_at)
+      Timestamptz_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.created_at)
     }
     if (value.hospital_id is Optional.Present) {
       writer.name("hospital_id")
-      Adapters.present(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.hospital_id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.hospital_id)
     }
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters.present(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.object_id is Optional.Present) {
       writer.name("object_id")
-      Adapters.present(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.object_id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.object_id)
     }
     if (value.object_type is Optional.Present) {
       writer.name("object_type")
-      Adapters.present(Adapters.nullable(Adapters.obj(String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.object_type)
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.object_type)
     }
     if (value.summary is Optional.Present) {
       writer.name("summary")
-      Adapters.present(Adapters.nullable(Adapters.obj(String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.summary)
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.summary)
     }
     if (value.updated_at is Optional.Present) {
       writer.name("updated_at")
-      Adapters.present(Adapters.nullable(Adapters.obj(Timestamptz_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.updated_at)
+      Timestamptz_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.updated_at)
     }
     if (value.user_id is Optional.Present) {
       writer.name("user_id")
-      Adapters.present(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.user_id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.user_id)
     }
   }
 }

@@ -1,9 +1,14 @@
 package cn.ixrono.apollo.type.adapter
 
+
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import cn.ixrono.apollo.scalar.TimeStampTz
 import cn.ixrono.apollo.type.Contents_insert_input
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -28,48 +33,48 @@ object Contents_insert_input_InputAdapter : Adapter<Contents_insert_input> {
     if (value.article is Optional.Present) {
       writer.name("article")
       // Unlike the filter, article takes a nested insert object rather than a condition.
-      Adapters.present(Adapters.nullable(Adapters.obj(Articles_obj_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters, value.article)
+      Articles_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.article)
     }
     if (value.content is Optional.Present) {
       writer.name("content")
       // NullableStringAdapter and the nullable(StringAdapter) used below both accept null and
       // write it as JSON null.
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.content)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.content)
     }
     if (value.created_at is Optional.Present) {
       writer.name("created_at")
       // The custom TimeStampTz adapter never sees null, because the nullable wrapper writes the
       // null itself.
-      Adapters.present(Adapters.nullable(TimeStampTz.TimeStampTzAdapter)).toJson(writer, customScalarAdapters, value.created_at)
+      TimeStampTz.TimeStampTzAdapter.nullable().present().toJson(writer, customScalarAdapters, value.created_at)
     }
     if (value.hospital_id is Optional.Present) {
       writer.name("hospital_id")
       // Id fields go out as plain strings, and their format is not checked here.
-      Adapters.present(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.hospital_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.hospital_id)
     }
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters.present(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.object_id is Optional.Present) {
       writer.name("object_id")
-      Adapters.present(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.object_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.object_id)
     }
     if (value.object_type is Optional.Present) {
       writer.name("object_type")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.object_type)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.object_type)
     }
     if (value.summary is Optional.Present) {
       writer.name("summary")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.summary)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.summary)
     }
     if (value.updated_at is Optional.Present) {
       writer.name("updated_at")
-      Adapters.present(Adapters.nullable(TimeStampTz.TimeStampTzAdapter)).toJson(writer, customScalarAdapters, value.updated_at)
+      TimeStampTz.TimeStampTzAdapter.nullable().present().toJson(writer, customScalarAdapters, value.updated_at)
     }
     if (value.user_id is Optional.Present) {
       writer.name("user_id")
-      Adapters.present(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.user_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.user_id)
     }
   }
 }

@@ -1,8 +1,12 @@
 package cn.ixrono.apollo.type.adapter
 
+
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import cn.ixrono.apollo.type.Course_materials_bool_exp
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -33,61 +37,61 @@ object Course_materials_bool_exp_InputAdapter : Adapter<Course_materials_bool_ex
     // value.
     if (value._and is Optional.Present) {
       writer.name("_and")
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.obj(Course_materials_bool_exp_InputAdapter)))).toJson(writer, customScalarAdapters, value._and)
+      Course_materials_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._and)
     }
     if (value._not is Optional.Present) {
       writer.name("_not")
-      Adapters.present(Adapters.nullable(Adapters.obj(Course_materials_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value._not)
+      Course_materials_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value._not)
     }
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.obj(Course_materials_bool_exp_InputAdapter)))).toJson(writer, customScalarAdapters, value._or)
+      Course_materials_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._or)
     }
     if (value.course is Optional.Present) {
       writer.name("course")
       // Related records are filtered through their own bool_exp adapters, and each writes a nested
       // object under its key.
-      Adapters.present(Adapters.nullable(Adapters.obj(Courses_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.course)
+      Courses_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.course)
     }
     if (value.course_id is Optional.Present) {
       writer.name("course_id")
-      Adapters.present(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.course_id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.course_id)
     }
     if (value.courseware is Optional.Present) {
       writer.name("courseware")
-      Adapters.present(Adapters.nullable(Adapters.obj(Coursewares_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.courseware)
+      Coursewares_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.courseware)
     }
     if (value.created_at is Optional.Present) {
       writer.name("created_at")
-      Adapters.present(Adapters.nullable(Adapters.obj(Timestamptz_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.created_at)
+      Timestamptz_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.created_at)
     }
     if (value.exam is Optional.Present) {
       writer.name("exam")
-      Adapters.present(Adapters.nullable(Adapters.obj(Exams_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.exam)
+      Exams_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.exam)
     }
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters.present(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.object_id is Optional.Present) {
       writer.name("object_id")
-      Adapters.present(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.object_id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.object_id)
     }
     if (value.object_type is Optional.Present) {
       writer.name("object_type")
-      Adapters.present(Adapters.nullable(Adapters.obj(String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.object_type)
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.object_type)
     }
     if (value.order is Optional.Present) {
       writer.name("order")
-      Adapters.present(Adapters.nullable(Adapters.obj(Int_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.order)
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.order)
     }
     if (value.type is Optional.Present) {
       writer.name("type")
-      Adapters.present(Adapters.nullable(Adapters.obj(Material_type_enum_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.type)
+      Material_type_enum_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.type)
     }
     if (value.updated_at is Optional.Present) {
       writer.name("updated_at")
-      Adapters.present(Adapters.nullable(Adapters.obj(Timestamptz_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.updated_at)
+      Timestamptz_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.updated_at)
     }
   }
 }

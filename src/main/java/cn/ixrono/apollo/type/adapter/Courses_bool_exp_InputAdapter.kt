@@ -1,8 +1,12 @@
 package cn.ixrono.apollo.type.adapter
 
+
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import cn.ixrono.apollo.type.Courses_bool_exp
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -35,175 +39,175 @@ object Courses_bool_exp_InputAdapter : Adapter<Courses_bool_exp> {
       writer.name("_and")
       // Each element of _and is encoded by this same adapter, so output nesting follows the depth
       // of the Courses_bool_exp tree. An empty list is written as [].
-      Adapters.optional(Adapters.nullable(Adapters.list(Adapters.obj(Courses_bool_exp_InputAdapter))))
+      Courses_bool_exp_InputAdapter.obj().list().nullable().present()
           .toJson(writer, customScalarAdapters, value._and)
     }
     if (value._not is Optional.Present) {
       writer.name("_not")
       // _not holds a single expression rather than a list, unlike _and and _or, so it has no
       // Adapters.list wrapper.
-      Adapters.optional(Adapters.nullable(Adapters.obj(Courses_bool_exp_InputAdapter)))
+      Courses_bool_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value._not)
     }
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Adapters.optional(Adapters.nullable(Adapters.list(Adapters.obj(Courses_bool_exp_InputAdapter))))
+      Courses_bool_exp_InputAdapter.obj().list().nullable().present()
           .toJson(writer, customScalarAdapters, value._or)
     }
     // Keys appear in the output in the order of these checks. Adding a field means adding its own
     // Present check, name and value here.
     if (value.area is Optional.Present) {
       writer.name("area")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Hospital_areas_bool_exp_InputAdapter)))
+      Hospital_areas_bool_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.area)
     }
     if (value.area_id is Optional.Present) {
       writer.name("area_id")
       // Column filters such as area_id take a Uuid_comparison_exp object rather than a raw id.
       // Relation fields such as area take the related table's bool_exp instead.
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter)))
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.area_id)
     }
     if (value.category is Optional.Present) {
       writer.name("category")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Categories_bool_exp_InputAdapter)))
+      Categories_bool_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.category)
     }
     if (value.category_id is Optional.Present) {
       writer.name("category_id")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter)))
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.category_id)
     }
     if (value.created_at is Optional.Present) {
       writer.name("created_at")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Timestamptz_comparison_exp_InputAdapter)))
+      Timestamptz_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.created_at)
     }
     if (value.creator is Optional.Present) {
       writer.name("creator")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Other_users_bool_exp_InputAdapter)))
+      Other_users_bool_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.creator)
     }
     if (value.creator_id is Optional.Present) {
       writer.name("creator_id")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter)))
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.creator_id)
     }
     if (value.department is Optional.Present) {
       writer.name("department")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Departments_bool_exp_InputAdapter)))
+      Departments_bool_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.department)
     }
     if (value.department_id is Optional.Present) {
       writer.name("department_id")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter)))
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.department_id)
     }
     if (value.extra is Optional.Present) {
       writer.name("extra")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Jsonb_comparison_exp_InputAdapter)))
+      Jsonb_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.extra)
     }
     if (value.hospital_id is Optional.Present) {
       writer.name("hospital_id")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter)))
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.hospital_id)
     }
     if (value.hours is Optional.Present) {
       writer.name("hours")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Numeric_comparison_exp_InputAdapter)))
+      Numeric_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.hours)
     }
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter)))
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.id)
     }
     if (value.materials is Optional.Present) {
       writer.name("materials")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Course_materials_bool_exp_InputAdapter)))
+      Course_materials_bool_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.materials)
     }
     if (value.materials_aggregate is Optional.Present) {
       writer.name("materials_aggregate")
       // The _aggregate fields use their own aggregate bool_exp adapters, separate from the plain
       // relation filter written just before each one.
-      Adapters.optional(Adapters.nullable(Adapters.obj(Course_materials_aggregate_bool_exp_InputAdapter)))
+      Course_materials_aggregate_bool_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.materials_aggregate)
     }
     if (value.open_access is Optional.Present) {
       writer.name("open_access")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Boolean_comparison_exp_InputAdapter)))
+      Boolean_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.open_access)
     }
     if (value.sector is Optional.Present) {
       writer.name("sector")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Sectors_bool_exp_InputAdapter)))
+      Sectors_bool_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.sector)
     }
     if (value.sector_id is Optional.Present) {
       writer.name("sector_id")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter)))
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.sector_id)
     }
     if (value.statistics is Optional.Present) {
       writer.name("statistics")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Statistics_bool_exp_InputAdapter)))
+      Statistics_bool_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.statistics)
     }
     if (value.statistics_aggregate is Optional.Present) {
       writer.name("statistics_aggregate")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Statistics_aggregate_bool_exp_InputAdapter)))
+      Statistics_aggregate_bool_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.statistics_aggregate)
     }
     if (value.summary is Optional.Present) {
       writer.name("summary")
-      Adapters.optional(Adapters.nullable(Adapters.obj(String_comparison_exp_InputAdapter)))
+      String_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.summary)
     }
     if (value.teachers is Optional.Present) {
       writer.name("teachers")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Course_teachers_bool_exp_InputAdapter)))
+      Course_teachers_bool_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.teachers)
     }
     if (value.teachers_aggregate is Optional.Present) {
       writer.name("teachers_aggregate")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Course_teachers_aggregate_bool_exp_InputAdapter)))
+      Course_teachers_aggregate_bool_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.teachers_aggregate)
     }
     if (value.title is Optional.Present) {
       writer.name("title")
-      Adapters.optional(Adapters.nullable(Adapters.obj(String_comparison_exp_InputAdapter)))
+      String_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.title)
     }
     if (value.trainings is Optional.Present) {
       writer.name("trainings")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Trainings_bool_exp_InputAdapter)))
+      Trainings_bool_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.trainings)
     }
     if (value.trainings_aggregate is Optional.Present) {
       writer.name("trainings_aggregate")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Trainings_aggregate_bool_exp_InputAdapter)))
+      Trainings_aggregate_bool_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.trainings_aggregate)
     }
     if (value.type is Optional.Present) {
       writer.name("type")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Training_type_enum_comparison_exp_InputAdapter)))
+      Training_type_enum_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.type)
     }
     if (value.updated_at is Optional.Present) {
       writer.name("updated_at")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Timestamptz_comparison_exp_InputAdapter)))
+      Timestamptz_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.updated_at)
     }
     if (value.user_operations is Optional.Present) {
       writer.name("user_operations")
-      Adapters.optional(Adapters.nullable(Adapters.obj(User_operations_bool_exp_InputAdapter)))
+      User_operations_bool_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.user_operations)
     }
     if (value.user_operations_aggregate is Optional.Present) {
       writer.name("user_operations_aggregate")
-      Adapters.optional(Adapters.nullable(Adapters.obj(User_operations_aggregate_bool_exp_InputAdapter)))
+      User_operations_aggregate_bool_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.user_operations_aggregate)
     }
   }

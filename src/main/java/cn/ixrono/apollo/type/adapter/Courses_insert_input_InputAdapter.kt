@@ -1,10 +1,16 @@
 package cn.ixrono.apollo.type.adapter
 
+
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import cn.ixrono.apollo.scalar.Jsonb
 import cn.ixrono.apollo.scalar.TimeStampTz
 import cn.ixrono.apollo.type.Courses_insert_input
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -30,7 +36,7 @@ object Courses_insert_input_InputAdapter : Adapter<Courses_insert_input> {
     // null.
     if (value.area is Optional.Present) {
       writer.name("area")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Hospital_areas_obj_rel_insert_input_InputAdapter)))
+      Hospital_areas_obj_rel_insert_input_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.area)
     }
     // Both area and area_id may be Present at once, and nothing here forbids sending both.
@@ -38,129 +44,129 @@ object Courses_insert_input_InputAdapter : Adapter<Courses_insert_input> {
       writer.name("area_id")
       // Unlike the filter adapter, ids here are sent as plain strings rather than comparison
       // objects.
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter))
+      StringAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.area_id)
     }
     if (value.category is Optional.Present) {
       writer.name("category")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Categories_obj_rel_insert_input_InputAdapter)))
+      Categories_obj_rel_insert_input_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.category)
     }
     if (value.category_id is Optional.Present) {
       writer.name("category_id")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter))
+      StringAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.category_id)
     }
     if (value.created_at is Optional.Present) {
       writer.name("created_at")
       // Timestamps are passed to TimeStampTz.TimeStampTzAdapter, so their JSON form is decided
       // there rather than here. The same applies to extra with Jsonb.JsonbAdapter.
-      Adapters.optional(Adapters.nullable(TimeStampTz.TimeStampTzAdapter))
+      TimeStampTz.TimeStampTzAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.created_at)
     }
     if (value.creator is Optional.Present) {
       writer.name("creator")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Other_users_obj_rel_insert_input_InputAdapter)))
+      Other_users_obj_rel_insert_input_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.creator)
     }
     if (value.creator_id is Optional.Present) {
       writer.name("creator_id")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter))
+      StringAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.creator_id)
     }
     if (value.department is Optional.Present) {
       writer.name("department")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Departments_obj_rel_insert_input_InputAdapter)))
+      Departments_obj_rel_insert_input_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.department)
     }
     if (value.department_id is Optional.Present) {
       writer.name("department_id")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter))
+      StringAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.department_id)
     }
     if (value.extra is Optional.Present) {
       writer.name("extra")
-      Adapters.optional(Adapters.nullable(Jsonb.JsonbAdapter))
+      Jsonb.JsonbAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.extra)
     }
     if (value.hospital_id is Optional.Present) {
       writer.name("hospital_id")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter))
+      StringAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.hospital_id)
     }
     if (value.hours is Optional.Present) {
       writer.name("hours")
       // hours is a Double here, while the filter adapter compares it through a numeric comparison
       // object.
-      Adapters.optional(Adapters.nullable(Adapters.DoubleAdapter))
+      DoubleAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.hours)
     }
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter))
+      StringAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.id)
     }
     if (value.materials is Optional.Present) {
       writer.name("materials")
       // List relations use arr_rel insert inputs, while single relations such as area use obj_rel
       // ones.
-      Adapters.optional(Adapters.nullable(Adapters.obj(Course_materials_arr_rel_insert_input_InputAdapter)))
+      Course_materials_arr_rel_insert_input_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.materials)
     }
     if (value.open_access is Optional.Present) {
       writer.name("open_access")
-      Adapters.optional(Adapters.nullable(Adapters.BooleanAdapter))
+      BooleanAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.open_access)
     }
     if (value.sector is Optional.Present) {
       writer.name("sector")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Sectors_obj_rel_insert_input_InputAdapter)))
+      Sectors_obj_rel_insert_input_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.sector)
     }
     if (value.sector_id is Optional.Present) {
       writer.name("sector_id")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter))
+      StringAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.sector_id)
     }
     if (value.statistics is Optional.Present) {
       writer.name("statistics")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Statistics_arr_rel_insert_input_InputAdapter)))
+      Statistics_arr_rel_insert_input_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.statistics)
     }
     if (value.summary is Optional.Present) {
       writer.name("summary")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter))
+      StringAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.summary)
     }
     if (value.teachers is Optional.Present) {
       writer.name("teachers")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Course_teachers_arr_rel_insert_input_InputAdapter)))
+      Course_teachers_arr_rel_insert_input_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.teachers)
     }
     if (value.title is Optional.Present) {
       writer.name("title")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter))
+      StringAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.title)
     }
     if (value.trainings is Optional.Present) {
       writer.name("trainings")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Trainings_arr_rel_insert_input_InputAdapter)))
+      Trainings_arr_rel_insert_input_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.trainings)
     }
     if (value.type is Optional.Present) {
       writer.name("type")
       // The enum value is written with the same adapter used for responses.
-      Adapters.optional(Adapters.nullable(training_type_enum_ResponseAdapter))
+      training_type_enum_ResponseAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.type)
     }
     if (value.updated_at is Optional.Present) {
       writer.name("updated_at")
-      Adapters.optional(Adapters.nullable(TimeStampTz.TimeStampTzAdapter))
+      TimeStampTz.TimeStampTzAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.updated_at)
     }
     if (value.user_operations is Optional.Present) {
       writer.name("user_operations")
-      Adapters.optional(Adapters.nullable(Adapters.obj(User_operations_arr_rel_insert_input_InputAdapter)))
+      User_operations_arr_rel_insert_input_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.user_operations)
     }
   }

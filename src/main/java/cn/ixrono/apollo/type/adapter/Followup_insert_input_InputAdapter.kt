@@ -1,9 +1,16 @@
 package cn.ixrono.apollo.type.adapter
 
+
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import cn.ixrono.apollo.scalar.TimeStampTz
 import cn.ixrono.apollo.type.Followup_insert_input
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -31,73 +38,73 @@ public object Followup_insert_input_InputAdapter : Adapter<Followup_insert_input
       // The name stays inside the guard so that a skipped field never leaves a key without a
       // value.
       writer.name("created_at")
-      Adapters.optional(Adapters.nullable(TimeStampTz.TimeStampTzAdapter)).toJson(writer,
+      TimeStampTz.TimeStampTzAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.created_at)
     }
     if (value.hospital_id is Optional.Present) {
       writer.name("hospital_id")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer,
+      StringAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.hospital_id)
     }
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer,
+      StringAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.id)
     }
     if (value.object_id is Optional.Present) {
       writer.name("object_id")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer,
+      StringAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.object_id)
     }
     if (value.object_type is Optional.Present) {
       writer.name("object_type")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.object_type)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.object_type)
     }
     if (value.operation is Optional.Present) {
       writer.name("operation")
       // A nested relation input is written as a child object by its own adapter, with the same
       // Present/Absent rule.
-      Adapters.optional(Adapters.nullable(Adapters.obj(Operations_obj_rel_insert_input_InputAdapter))).toJson(writer,
+      Operations_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.operation)
     }
     if (value.order is Optional.Present) {
       writer.name("order")
-      Adapters.optional(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.order)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.order)
     }
     if (value.patient is Optional.Present) {
       writer.name("patient")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Patients_obj_rel_insert_input_InputAdapter))).toJson(writer,
+      Patients_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.patient)
     }
     if (value.patient_id is Optional.Present) {
       writer.name("patient_id")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer,
+      StringAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.patient_id)
     }
     if (value.product is Optional.Present) {
       writer.name("product")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Products_obj_rel_insert_input_InputAdapter))).toJson(writer,
+      Products_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.product)
     }
     if (value.product_id is Optional.Present) {
       writer.name("product_id")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer,
+      StringAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.product_id)
     }
     if (value.sample is Optional.Present) {
       writer.name("sample")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Samples_obj_rel_insert_input_InputAdapter))).toJson(writer,
+      Samples_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.sample)
     }
     if (value.schedule_date is Optional.Present) {
       writer.name("schedule_date")
       // NullableAnyAdapter writes the held value by its runtime type, without the scalar
       // conversion that the timestamp fields get.
-      Adapters.optional(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.schedule_date)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.schedule_date)
     }
     if (value.updated_at is Optional.Present) {
       writer.name("updated_at")
-      Adapters.optional(Adapters.nullable(TimeStampTz.TimeStampTzAdapter)).toJson(writer,
+      TimeStampTz.TimeStampTzAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.updated_at)
     }
   }

@@ -1,8 +1,12 @@
 package cn.ixrono.apollo.type.adapter
 
+
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import cn.ixrono.apollo.type.Groups_bool_exp
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -28,18 +32,18 @@ public object Groups_bool_exp_InputAdapter : Adapter<Groups_bool_exp> {
     // every nesting level. An empty list is still Present and is written as [], not skipped.
     if (value._and is Optional.Present) {
       writer.name("_and")
-      Adapters.optional(Adapters.nullable(Adapters.list(Adapters.obj(Groups_bool_exp_InputAdapter)))).toJson(writer,
+      Groups_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value._and)
     }
     // _not nests a single expression rather than a list, and it recurses the same way.
     if (value._not is Optional.Present) {
       writer.name("_not")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Groups_bool_exp_InputAdapter))).toJson(writer,
+      Groups_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value._not)
     }
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Adapters.optional(Adapters.nullable(Adapters.list(Adapters.obj(Groups_bool_exp_InputAdapter)))).toJson(writer,
+      Groups_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value._or)
     }
     // Only Present fields become keys. An Absent field writes nothing. Present(null) writes an
@@ -48,122 +52,122 @@ public object Groups_bool_exp_InputAdapter : Adapter<Groups_bool_exp> {
       // name has to come before toJson and stay inside the guard. Otherwise the object ends up
       // with a key that has no value.
       writer.name("area")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Hospital_areas_bool_exp_InputAdapter))).toJson(writer,
+      Hospital_areas_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.area)
     }
     if (value.area_id is Optional.Present) {
       writer.name("area_id")
       // Id columns are filtered through a comparison object, so a bare id value cannot be passed
       // here.
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer,
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.area_id)
     }
     if (value.category_id is Optional.Present) {
       writer.name("category_id")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer,
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.category_id)
     }
     if (value.created_at is Optional.Present) {
       writer.name("created_at")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Timestamptz_comparison_exp_InputAdapter))).toJson(writer,
+      Timestamptz_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.created_at)
     }
     if (value.creator_id is Optional.Present) {
       writer.name("creator_id")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer,
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.creator_id)
     }
     if (value.department is Optional.Present) {
       writer.name("department")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Departments_bool_exp_InputAdapter))).toJson(writer,
+      Departments_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.department)
     }
     if (value.department_id is Optional.Present) {
       writer.name("department_id")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer,
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.department_id)
     }
     if (value.hospital is Optional.Present) {
       writer.name("hospital")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Hospitals_bool_exp_InputAdapter))).toJson(writer,
+      Hospitals_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.hospital)
     }
     if (value.hospital_id is Optional.Present) {
       writer.name("hospital_id")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer,
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.hospital_id)
     }
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer,
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.id)
     }
     if (value.managements is Optional.Present) {
       writer.name("managements")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Staff_managements_bool_exp_InputAdapter))).toJson(writer,
+      Staff_managements_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.managements)
     }
     // Aggregate filters use their own expression type, which is separate from the plain relation
     // filter written just above.
     if (value.managements_aggregate is Optional.Present) {
       writer.name("managements_aggregate")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Staff_managements_aggregate_bool_exp_InputAdapter))).toJson(writer,
+      Staff_managements_aggregate_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.managements_aggregate)
     }
     if (value.medias is Optional.Present) {
       writer.name("medias")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Medias_bool_exp_InputAdapter))).toJson(writer,
+      Medias_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.medias)
     }
     if (value.medias_aggregate is Optional.Present) {
       writer.name("medias_aggregate")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Medias_aggregate_bool_exp_InputAdapter))).toJson(writer,
+      Medias_aggregate_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.medias_aggregate)
     }
     if (value.objects is Optional.Present) {
       writer.name("objects")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Object_groups_bool_exp_InputAdapter))).toJson(writer,
+      Object_groups_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.objects)
     }
     if (value.objects_aggregate is Optional.Present) {
       writer.name("objects_aggregate")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Object_groups_aggregate_bool_exp_InputAdapter))).toJson(writer,
+      Object_groups_aggregate_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.objects_aggregate)
     }
     if (value.sector is Optional.Present) {
       writer.name("sector")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Sectors_bool_exp_InputAdapter))).toJson(writer,
+      Sectors_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.sector)
     }
     if (value.sector_id is Optional.Present) {
       writer.name("sector_id")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer,
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.sector_id)
     }
     if (value.staffs is Optional.Present) {
       writer.name("staffs")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Staff_groups_bool_exp_InputAdapter))).toJson(writer,
+      Staff_groups_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.staffs)
     }
     if (value.staffs_aggregate is Optional.Present) {
       writer.name("staffs_aggregate")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Staff_groups_aggregate_bool_exp_InputAdapter))).toJson(writer,
+      Staff_groups_aggregate_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.staffs_aggregate)
     }
     if (value.summary is Optional.Present) {
       writer.name("summary")
       // Text columns take a String_comparison_exp object rather than a plain string.
-      Adapters.optional(Adapters.nullable(Adapters.obj(String_comparison_exp_InputAdapter))).toJson(writer,
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.summary)
     }
     if (value.title is Optional.Present) {
       writer.name("title")
-      Adapters.optional(Adapters.nullable(Adapters.obj(String_comparison_exp_InputAdapter))).toJson(writer,
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.title)
     }
     if (value.updated_at is Optional.Present) {
       writer.name("updated_at")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Timestamptz_comparison_exp_InputAdapter))).toJson(writer,
+      Timestamptz_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.updated_at)
     }
   }

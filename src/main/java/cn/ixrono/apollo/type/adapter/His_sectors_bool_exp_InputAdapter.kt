@@ -1,95 +1,99 @@
 package cn.ixrono.apollo.type.adapter
 
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import cn.ixrono.apollo.type.His_sectors_bool_exp
 
 import com.apollographql.apollo3.api.json.JsonReader
 
-import f.c.a.d.a
-import f.c.a.d.b_2
-import f.c.a.d.d0
-import f.c.a.d.o
-
 /**
  * Serializer for the His_sectors filter expression. It is recursive through _and, _or and _not.
  */
-object His_sectors_bool_exp_InputAdapter: a<His_sectors_bool_exp> {
+object His_sectors_bool_exp_InputAdapter: Adapter<His_sectors_bool_exp> {
     /**
      * Always throws, because filters are only sent and never parsed from a response.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: o): His_sectors_bool_exp  = throw IllegalStateException("Input type used in output position")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): His_sectors_bool_exp  = throw IllegalStateException("Input type used in output position")
 
     /**
      * Each column goes through a comparison-expression adapter rather than a raw value. If no
-     * field holds a d0.c_2, no keys are written at all.
+     * field holds a Optional.Present, no keys are written at all.
      */
-    override fun toJson(writer: f.c.a.d.k0.f_2, customScalarAdapters: o, value: His_sectors_bool_exp) {
-        if(value._and is d0.c_2) {
-        writer.B("_and")
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: His_sectors_bool_exp) {
+        if(value._and is Optional.Present) {
+        writer.name("_and")
         // This refers back to this same object, so call depth follows the nesting of the value.
         // Nothing here limits how deep a nested value goes.
-        b_2.e(b_2.b(b_2.a(b_2.d(His_sectors_bool_exp_InputAdapter)))).toJson(writer, customScalarAdapters, value._and)
+        His_sectors_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._and)
       }
-        if(value._not is d0.c_2) {
-        writer.B("_not")
+        if(value._not is Optional.Present) {
+        writer.name("_not")
         // _not uses the same recursive adapter but without the extra b_2.a layer that _and and _or
         // add.
-        b_2.e(b_2.b(b_2.d(His_sectors_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value._not)
+        His_sectors_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value._not)
       }
-        if(value._or is d0.c_2) {
-        writer.B("_or")
-        b_2.e(b_2.b(b_2.a(b_2.d(His_sectors_bool_exp_InputAdapter)))).toJson(writer, customScalarAdapters, value._or)
+        if(value._or is Optional.Present) {
+        writer.name("_or")
+        His_sectors_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._or)
       }
-        if(value.area_id is d0.c_2) {
-        writer.B("area_id")
-        b_2.e(b_2.b(b_2.d(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.area_id)
+        if(value.area_id is Optional.Present) {
+        writer.name("area_id")
+        Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.area_id)
       }
-        if(value.code is d0.c_2) {
-        writer.B("code")
-        b_2.e(b_2.b(b_2.d(String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.code)
+        if(value.code is Optional.Present) {
+        writer.name("code")
+        String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.code)
       }
-        if(value.created_at is d0.c_2) {
-        writer.B("created_at")
-        b_2.e(b_2.b(b_2.d(Timestamptz_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.created_at)
+        if(value.created_at is Optional.Present) {
+        writer.name("created_at")
+        Timestamptz_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.created_at)
       }
-        if(value.department_id is d0.c_2) {
-        writer.B("department_id")
-        b_2.e(b_2.b(b_2.d(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.department_id)
+        if(value.department_id is Optional.Present) {
+        writer.name("department_id")
+        Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.department_id)
       }
-        if(value.extra is d0.c_2) {
-        writer.B("extra")
-        b_2.e(b_2.b(b_2.d(Jsonb_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.extra)
+        if(value.extra is Optional.Present) {
+        writer.name("extra")
+        Jsonb_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.extra)
       }
-        if(value.his_department_id is d0.c_2) {
-        writer.B("his_department_id")
-        b_2.e(b_2.b(b_2.d(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.his_department_id)
+        if(value.his_department_id is Optional.Present) {
+        writer.name("his_department_id")
+        Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.his_department_id)
       }
-        if(value.hospital_id is d0.c_2) {
-        writer.B("hospital_id")
-        b_2.e(b_2.b(b_2.d(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.hospital_id)
+        if(value.hospital_id is Optional.Present) {
+        writer.name("hospital_id")
+        Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.hospital_id)
       }
-        if(value.id is d0.c_2) {
-        writer.B("id")
-        b_2.e(b_2.b(b_2.d(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.id)
+        if(value.id is Optional.Present) {
+        writer.name("id")
+        Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.id)
       }
-        if(value.order is d0.c_2) {
-        writer.B("order")
-        b_2.e(b_2.b(b_2.d(Int_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.order)
+        if(value.order is Optional.Present) {
+        writer.name("order")
+        Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.order)
       }
-        if(value.prefix is d0.c_2) {
-        writer.B("prefix")
-        b_2.e(b_2.b(b_2.d(String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.prefix)
+        if(value.prefix is Optional.Present) {
+        writer.name("prefix")
+        String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.prefix)
       }
-        if(value.sector_id is d0.c_2) {
-        writer.B("sector_id")
-        b_2.e(b_2.b(b_2.d(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.sector_id)
+        if(value.sector_id is Optional.Present) {
+        writer.name("sector_id")
+        Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.sector_id)
       }
-        if(value.title is d0.c_2) {
-        writer.B("title")
-        b_2.e(b_2.b(b_2.d(String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.title)
+        if(value.title is Optional.Present) {
+        writer.name("title")
+        String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.title)
       }
-        if(value.updated_at is d0.c_2) {
-        writer.B("updated_at")
-        b_2.e(b_2.b(b_2.d(Timestamptz_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.updated_at)
+        if(value.updated_at is Optional.Present) {
+        writer.name("updated_at")
+        Timestamptz_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.updated_at)
       }
     }
 }

@@ -1,8 +1,12 @@
 package cn.ixrono.apollo.type.adapter
 
+
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import cn.ixrono.apollo.type.Object_schedules_bool_exp
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -34,83 +38,83 @@ object Object_schedules_bool_exp_InputAdapter: Adapter<Object_schedules_bool_exp
       writer.name("_and")
       // Every list element goes back through this same adapter, so nesting is as deep as the
       // input. An empty list is written as [].
-      Adapters.optional(Adapters.nullable(Adapters.list(Adapters.obj(Object_schedules_bool_exp_InputAdapter)))).toJson(writer, customScalarAdapters, value._and)
+      Object_schedules_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._and)
     }
 
     if (value._not is Optional.Present) {
       writer.name("_not")
       // _not takes a single nested filter, not a list like _and and _or.
-      Adapters.optional(Adapters.nullable(Adapters.obj(Object_schedules_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value._not)
+      Object_schedules_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value._not)
     }
 
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Adapters.optional(Adapters.nullable(Adapters.list(Adapters.obj(Object_schedules_bool_exp_InputAdapter)))).toJson(writer, customScalarAdapters, value._or)
+      Object_schedules_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._or)
     }
 
     if (value.address is Optional.Present) {
       writer.name("address")
-      Adapters.optional(Adapters.nullable(Adapters.obj(String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.address)
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.address)
     }
 
     if (value.begin_time is Optional.Present) {
       writer.name("begin_time")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Timestamptz_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.begin_time)
+      Timestamptz_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.begin_time)
     }
 
     if (value.created_at is Optional.Present) {
       writer.name("created_at")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Timestamptz_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.created_at)
+      Timestamptz_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.created_at)
     }
 
     if (value.end_time is Optional.Present) {
       writer.name("end_time")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Timestamptz_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.end_time)
+      Timestamptz_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.end_time)
     }
 
     if (value.exam is Optional.Present) {
       writer.name("exam")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Exams_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.exam)
+      Exams_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.exam)
     }
 
     if (value.hospital_id is Optional.Present) {
       writer.name("hospital_id")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.hospital_id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.hospital_id)
     }
 
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.id)
     }
 
     if (value.object_id is Optional.Present) {
       writer.name("object_id")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.object_id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.object_id)
     }
 
     if (value.object_type is Optional.Present) {
       writer.name("object_type")
-      Adapters.optional(Adapters.nullable(Adapters.obj(String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.object_type)
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.object_type)
     }
 
     if (value.order is Optional.Present) {
       writer.name("order")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Int_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.order)
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.order)
     }
 
     if (value.plan is Optional.Present) {
       writer.name("plan")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Plans_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.plan)
+      Plans_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.plan)
     }
 
     if (value.training is Optional.Present) {
       writer.name("training")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Trainings_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.training)
+      Trainings_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.training)
     }
 
     if (value.updated_at is Optional.Present) {
       writer.name("updated_at")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Timestamptz_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.updated_at)
+      Timestamptz_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.updated_at)
     }
 
   }

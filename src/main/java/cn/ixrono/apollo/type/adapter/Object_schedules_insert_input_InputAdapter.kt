@@ -1,9 +1,15 @@
 package cn.ixrono.apollo.type.adapter
 
+
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import cn.ixrono.apollo.scalar.TimeStampTz
 import cn.ixrono.apollo.type.Object_schedules_insert_input
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -31,72 +37,72 @@ object Object_schedules_insert_input_InputAdapter: Adapter<Object_schedules_inse
       writer.name("address")
       // NullableStringAdapter writes the same as the nullable(StringAdapter) form used further
       // down.
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.address)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.address)
     }
 
     if (value.begin_time is Optional.Present) {
       writer.name("begin_time")
       // Timestamps go through the TimeStampTz custom scalar adapter, so their wire format is
       // whatever that adapter writes.
-      Adapters.optional(Adapters.nullable(TimeStampTz.TimeStampTzAdapter)).toJson(writer, customScalarAdapters, value.begin_time)
+      TimeStampTz.TimeStampTzAdapter.nullable().present().toJson(writer, customScalarAdapters, value.begin_time)
     }
 
     if (value.created_at is Optional.Present) {
       writer.name("created_at")
-      Adapters.optional(Adapters.nullable(TimeStampTz.TimeStampTzAdapter)).toJson(writer, customScalarAdapters, value.created_at)
+      TimeStampTz.TimeStampTzAdapter.nullable().present().toJson(writer, customScalarAdapters, value.created_at)
     }
 
     if (value.end_time is Optional.Present) {
       writer.name("end_time")
-      Adapters.optional(Adapters.nullable(TimeStampTz.TimeStampTzAdapter)).toJson(writer, customScalarAdapters, value.end_time)
+      TimeStampTz.TimeStampTzAdapter.nullable().present().toJson(writer, customScalarAdapters, value.end_time)
     }
 
     if (value.exam is Optional.Present) {
       writer.name("exam")
       // The related exam is written as a nested object-relation insert, not as an id.
-      Adapters.optional(Adapters.nullable(Adapters.obj(Exams_obj_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters, value.exam)
+      Exams_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.exam)
     }
 
     if (value.hospital_id is Optional.Present) {
       writer.name("hospital_id")
       // Ids are plain strings here, while the schedule filter matches them through
       // Uuid_comparison_exp.
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.hospital_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.hospital_id)
     }
 
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.id)
     }
 
     if (value.object_id is Optional.Present) {
       writer.name("object_id")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.object_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.object_id)
     }
 
     if (value.object_type is Optional.Present) {
       writer.name("object_type")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.object_type)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.object_type)
     }
 
     if (value.order is Optional.Present) {
       writer.name("order")
-      Adapters.optional(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.order)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.order)
     }
 
     if (value.plan is Optional.Present) {
       writer.name("plan")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Plans_obj_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters, value.plan)
+      Plans_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.plan)
     }
 
     if (value.training is Optional.Present) {
       writer.name("training")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Trainings_obj_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters, value.training)
+      Trainings_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.training)
     }
 
     if (value.updated_at is Optional.Present) {
       writer.name("updated_at")
-      Adapters.optional(Adapters.nullable(TimeStampTz.TimeStampTzAdapter)).toJson(writer, customScalarAdapters, value.updated_at)
+      TimeStampTz.TimeStampTzAdapter.nullable().present().toJson(writer, customScalarAdapters, value.updated_at)
     }
 
   }

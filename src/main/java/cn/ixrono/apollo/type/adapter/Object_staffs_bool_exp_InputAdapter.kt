@@ -1,8 +1,12 @@
 package cn.ixrono.apollo.type.adapter
 
+
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import cn.ixrono.apollo.type.Object_staffs_bool_exp
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -32,109 +36,109 @@ object Object_staffs_bool_exp_InputAdapter: Adapter<Object_staffs_bool_exp> {
     // input has.
     if (value._and is Optional.Present) {
       writer.name("_and")
-      Adapters.optional(Adapters.nullable(Adapters.list(Adapters.obj(Object_staffs_bool_exp_InputAdapter)))).toJson(writer, customScalarAdapters, value._and)
+      Object_staffs_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._and)
     }
 
     // _not holds one nested filter rather than a list.
     if (value._not is Optional.Present) {
       writer.name("_not")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Object_staffs_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value._not)
+      Object_staffs_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value._not)
     }
 
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Adapters.optional(Adapters.nullable(Adapters.list(Adapters.obj(Object_staffs_bool_exp_InputAdapter)))).toJson(writer, customScalarAdapters, value._or)
+      Object_staffs_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._or)
     }
 
     if (value.created_at is Optional.Present) {
       writer.name("created_at")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Timestamptz_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.created_at)
+      Timestamptz_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.created_at)
     }
 
     if (value.elective is Optional.Present) {
       writer.name("elective")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Boolean_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.elective)
+      Boolean_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.elective)
     }
 
     if (value.exam is Optional.Present) {
       writer.name("exam")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Exams_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.exam)
+      Exams_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.exam)
     }
 
     if (value.extra is Optional.Present) {
       writer.name("extra")
       // extra is matched through a jsonb comparison object, so the shape of the value is decided
       // by Jsonb_comparison_exp_InputAdapter.
-      Adapters.optional(Adapters.nullable(Adapters.obj(Jsonb_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.extra)
+      Jsonb_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.extra)
     }
 
     if (value.hospital_id is Optional.Present) {
       writer.name("hospital_id")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.hospital_id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.hospital_id)
     }
 
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.id)
     }
 
     if (value.is_exclude is Optional.Present) {
       writer.name("is_exclude")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Boolean_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.is_exclude)
+      Boolean_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.is_exclude)
     }
 
     if (value.object_id is Optional.Present) {
       writer.name("object_id")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.object_id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.object_id)
     }
 
     if (value.object_type is Optional.Present) {
       writer.name("object_type")
-      Adapters.optional(Adapters.nullable(Adapters.obj(String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.object_type)
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.object_type)
     }
 
     if (value.plan is Optional.Present) {
       writer.name("plan")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Plans_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.plan)
+      Plans_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.plan)
     }
 
     if (value.schedule_id is Optional.Present) {
       writer.name("schedule_id")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.schedule_id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.schedule_id)
     }
 
     if (value.serial is Optional.Present) {
       writer.name("serial")
-      Adapters.optional(Adapters.nullable(Adapters.obj(String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.serial)
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.serial)
     }
 
     if (value.staff is Optional.Present) {
       writer.name("staff")
       // staff filters on the related staff object, while staff_id compares the id directly. Both
       // may be present, and each is written on its own.
-      Adapters.optional(Adapters.nullable(Adapters.obj(Staffs_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.staff)
+      Staffs_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.staff)
     }
 
     if (value.staff_id is Optional.Present) {
       writer.name("staff_id")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.staff_id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.staff_id)
     }
 
     if (value.training is Optional.Present) {
       writer.name("training")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Trainings_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.training)
+      Trainings_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.training)
     }
 
     if (value.type is Optional.Present) {
       writer.name("type")
       // The enum comparison object is written by Member_type_enum_comparison_exp_InputAdapter,
       // which decides how enum values appear on the wire.
-      Adapters.optional(Adapters.nullable(Adapters.obj(Member_type_enum_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.type)
+      Member_type_enum_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.type)
     }
 
     if (value.updated_at is Optional.Present) {
       writer.name("updated_at")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Timestamptz_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.updated_at)
+      Timestamptz_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.updated_at)
     }
 
   }

@@ -1,8 +1,12 @@
 package cn.ixrono.apollo.type.adapter
 
+
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import cn.ixrono.apollo.type.Order_details_bool_exp
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -31,20 +35,20 @@ object Order_details_bool_exp_InputAdapter : Adapter<Order_details_bool_exp> {
       writer.name("_and")
       // Each list element recurses into this same adapter, so nesting depth follows what the
       // caller builds. An empty list is written as [].
-      Adapters.optional(Adapters.nullable(Adapters.list(Adapters.obj(Order_details_bool_exp_InputAdapter)))).toJson(writer,
+      Order_details_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value._and)
     }
 
     if (value._not is Optional.Present) {
       writer.name("_not")
       // _not takes a single nested expression rather than a list, unlike _and and _or.
-      Adapters.optional(Adapters.nullable(Adapters.obj(Order_details_bool_exp_InputAdapter))).toJson(writer,
+      Order_details_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value._not)
     }
 
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Adapters.optional(Adapters.nullable(Adapters.list(Adapters.obj(Order_details_bool_exp_InputAdapter)))).toJson(writer,
+      Order_details_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value._or)
     }
 
@@ -52,37 +56,37 @@ object Order_details_bool_exp_InputAdapter : Adapter<Order_details_bool_exp> {
     // Uuid for the id columns, and Timestamptz for the two timestamps.
     if (value.coin is Optional.Present) {
       writer.name("coin")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Numeric_comparison_exp_InputAdapter))).toJson(writer,
+      Numeric_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.coin)
     }
 
     if (value.coupon is Optional.Present) {
       writer.name("coupon")
-      Adapters.optional(Adapters.nullable(Adapters.obj(String_comparison_exp_InputAdapter))).toJson(writer,
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.coupon)
     }
 
     if (value.created_at is Optional.Present) {
       writer.name("created_at")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Timestamptz_comparison_exp_InputAdapter))).toJson(writer,
+      Timestamptz_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.created_at)
     }
 
     if (value.discount_id is Optional.Present) {
       writer.name("discount_id")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer,
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.discount_id)
     }
 
     if (value.extra is Optional.Present) {
       writer.name("extra")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Jsonb_comparison_exp_InputAdapter))).toJson(writer,
+      Jsonb_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.extra)
     }
 
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer,
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.id)
     }
 
@@ -90,49 +94,49 @@ object Order_details_bool_exp_InputAdapter : Adapter<Order_details_bool_exp> {
     // filter rather than a comparison.
     if (value.order is Optional.Present) {
       writer.name("order")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Orders_bool_exp_InputAdapter))).toJson(writer,
+      Orders_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.order)
     }
 
     if (value.order_id is Optional.Present) {
       writer.name("order_id")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer,
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.order_id)
     }
 
     if (value.point is Optional.Present) {
       writer.name("point")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Numeric_comparison_exp_InputAdapter))).toJson(writer,
+      Numeric_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.point)
     }
 
     if (value.price is Optional.Present) {
       writer.name("price")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Numeric_comparison_exp_InputAdapter))).toJson(writer,
+      Numeric_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.price)
     }
 
     if (value.product is Optional.Present) {
       writer.name("product")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Products_bool_exp_InputAdapter))).toJson(writer,
+      Products_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.product)
     }
 
     if (value.product_id is Optional.Present) {
       writer.name("product_id")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer,
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.product_id)
     }
 
     if (value.quantity is Optional.Present) {
       writer.name("quantity")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Int_comparison_exp_InputAdapter))).toJson(writer,
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.quantity)
     }
 
     if (value.samples is Optional.Present) {
       writer.name("samples")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Samples_bool_exp_InputAdapter))).toJson(writer,
+      Samples_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.samples)
     }
 
@@ -140,25 +144,25 @@ object Order_details_bool_exp_InputAdapter : Adapter<Order_details_bool_exp> {
     // above.
     if (value.samples_aggregate is Optional.Present) {
       writer.name("samples_aggregate")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Samples_aggregate_bool_exp_InputAdapter))).toJson(writer,
+      Samples_aggregate_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.samples_aggregate)
     }
 
     if (value.updated_at is Optional.Present) {
       writer.name("updated_at")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Timestamptz_comparison_exp_InputAdapter))).toJson(writer,
+      Timestamptz_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.updated_at)
     }
 
     if (value.user is Optional.Present) {
       writer.name("user")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Other_users_bool_exp_InputAdapter))).toJson(writer,
+      Other_users_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.user)
     }
 
     if (value.user_id is Optional.Present) {
       writer.name("user_id")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer,
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.user_id)
     }
   }

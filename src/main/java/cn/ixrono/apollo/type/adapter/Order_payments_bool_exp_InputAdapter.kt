@@ -1,5 +1,10 @@
 package cn.ixrono.apollo.type.adapter
 
+
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import cn.ixrono.apollo.type.Jsonb_comparison_exp
 import cn.ixrono.apollo.type.Numeric_comparison_exp
 import cn.ixrono.apollo.type.Order_payments_bool_exp
@@ -10,7 +15,6 @@ import cn.ixrono.apollo.type.Timestamptz_comparison_exp
 import cn.ixrono.apollo.type.Uuid_comparison_exp
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -48,75 +52,75 @@ object Order_payments_bool_exp_InputAdapter: Adapter<Order_payments_bool_exp> {
             // Recurses into this same adapter for each element, so the call depth follows how
             // deeply _and/_or/_not are nested. The list itself may be null, but its elements are
             // typed non-null.
-            Adapters.optional(Adapters.nullable(Adapters.list(Adapters.obj(Order_payments_bool_exp_InputAdapter)))).toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value._and as Optional.Present<List<Order_payments_bool_exp>?>)
+            Order_payments_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value._and as Optional.Present<List<Order_payments_bool_exp>?>)
         }
         if(value._not is Optional.Present) {
             writer.name("_not")
             // The cast is checked only against Optional.Present. The generic argument is erased at
             // runtime, so the type comes from the property's declared type.
-            Adapters.optional(Adapters.nullable(Adapters.obj(Order_payments_bool_exp_InputAdapter))).toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value._not as Optional.Present<Order_payments_bool_exp?>)
+            Order_payments_bool_exp_InputAdapter.obj().nullable().present().toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value._not as Optional.Present<Order_payments_bool_exp?>)
         }
         if(value._or is Optional.Present) {
             writer.name("_or")
-            Adapters.optional(Adapters.nullable(Adapters.list(Adapters.obj(Order_payments_bool_exp_InputAdapter)))).toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value._or as Optional.Present<List<Order_payments_bool_exp>?>)
+            Order_payments_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value._or as Optional.Present<List<Order_payments_bool_exp>?>)
         }
         if(value.coin is Optional.Present) {
             writer.name("coin")
             // The Numeric_comparison_exp adapter is shared by coin, point and price. id, order_id
             // and user_id likewise share the Uuid adapter, so changing one changes them all.
-            Adapters.optional(Adapters.nullable(Adapters.obj(Numeric_comparison_exp_InputAdapter))).toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value.coin as Optional.Present<Numeric_comparison_exp?>)
+            Numeric_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value.coin as Optional.Present<Numeric_comparison_exp?>)
         }
         if(value.created_at is Optional.Present) {
             writer.name("created_at")
-            Adapters.optional(Adapters.nullable(Adapters.obj(Timestamptz_comparison_exp_InputAdapter))).toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value.created_at as Optional.Present<Timestamptz_comparison_exp?>)
+            Timestamptz_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value.created_at as Optional.Present<Timestamptz_comparison_exp?>)
         }
         if(value.data is Optional.Present) {
             writer.name("data")
-            Adapters.optional(Adapters.nullable(Adapters.obj(Jsonb_comparison_exp_InputAdapter))).toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value.data as Optional.Present<Jsonb_comparison_exp?>)
+            Jsonb_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value.data as Optional.Present<Jsonb_comparison_exp?>)
         }
         if(value.id is Optional.Present) {
             writer.name("id")
-            Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value.id as Optional.Present<Uuid_comparison_exp?>)
+            Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value.id as Optional.Present<Uuid_comparison_exp?>)
         }
         if(value.order_id is Optional.Present) {
             writer.name("order_id")
-            Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value.order_id as Optional.Present<Uuid_comparison_exp?>)
+            Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value.order_id as Optional.Present<Uuid_comparison_exp?>)
         }
         if(value.pay_serial is Optional.Present) {
             writer.name("pay_serial")
-            Adapters.optional(Adapters.nullable(Adapters.obj(String_comparison_exp_InputAdapter))).toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value.pay_serial as Optional.Present<String_comparison_exp?>)
+            String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value.pay_serial as Optional.Present<String_comparison_exp?>)
         }
         if(value.pay_type is Optional.Present) {
             writer.name("pay_type")
-            Adapters.optional(Adapters.nullable(Adapters.obj(Pay_type_enum_comparison_exp_InputAdapter))).toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value.pay_type as Optional.Present<Pay_type_enum_comparison_exp?>)
+            Pay_type_enum_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value.pay_type as Optional.Present<Pay_type_enum_comparison_exp?>)
         }
         if(value.point is Optional.Present) {
             writer.name("point")
-            Adapters.optional(Adapters.nullable(Adapters.obj(Numeric_comparison_exp_InputAdapter))).toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value.point as Optional.Present<Numeric_comparison_exp?>)
+            Numeric_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value.point as Optional.Present<Numeric_comparison_exp?>)
         }
         if(value.price is Optional.Present) {
             writer.name("price")
-            Adapters.optional(Adapters.nullable(Adapters.obj(Numeric_comparison_exp_InputAdapter))).toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value.price as Optional.Present<Numeric_comparison_exp?>)
+            Numeric_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value.price as Optional.Present<Numeric_comparison_exp?>)
         }
         if(value.serial is Optional.Present) {
             writer.name("serial")
-            Adapters.optional(Adapters.nullable(Adapters.obj(String_comparison_exp_InputAdapter))).toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value.serial as Optional.Present<String_comparison_exp?>)
+            String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value.serial as Optional.Present<String_comparison_exp?>)
         }
         if(value.status is Optional.Present) {
             writer.name("status")
-            Adapters.optional(Adapters.nullable(Adapters.obj(Payment_status_enum_comparison_exp_InputAdapter))).toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value.status as Optional.Present<Payment_status_enum_comparison_exp?>)
+            Payment_status_enum_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value.status as Optional.Present<Payment_status_enum_comparison_exp?>)
         }
         if(value.title is Optional.Present) {
             writer.name("title")
-            Adapters.optional(Adapters.nullable(Adapters.obj(String_comparison_exp_InputAdapter))).toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value.title as Optional.Present<String_comparison_exp?>)
+            String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value.title as Optional.Present<String_comparison_exp?>)
         }
         if(value.updated_at is Optional.Present) {
             writer.name("updated_at")
-            Adapters.optional(Adapters.nullable(Adapters.obj(Timestamptz_comparison_exp_InputAdapter))).toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value.updated_at as Optional.Present<Timestamptz_comparison_exp?>)
+            Timestamptz_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value.updated_at as Optional.Present<Timestamptz_comparison_exp?>)
         }
         if(value.user_id is Optional.Present) {
             writer.name("user_id")
-            Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value.user_id as Optional.Present<Uuid_comparison_exp?>)
+            Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer = writer,customScalarAdapters = customScalarAdapters,value = value.user_id as Optional.Present<Uuid_comparison_exp?>)
         }
     }
 }

@@ -1,11 +1,15 @@
 package cn.ixrono.apollo.type.adapter
 
+
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import cn.ixrono.apollo.type.Progresses_bool_exp
 
 import com.apollographql.apollo3.api.json.JsonReader
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -32,54 +36,54 @@ public object Progresses_bool_exp_InputAdapter : Adapter<Progresses_bool_exp> {
       writer.name("_and")
       // Each list element is written as its own object by inputObject. An empty list is written as
       // [].
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.inputObject(Progresses_bool_exp_InputAdapter)))).toJson(writer, customScalarAdapters, value._and)
+      Progresses_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._and)
     }
     if (value._not is Optional.Present) {
       writer.name("_not")
       // _not takes a single nested expression, not a list.
-      Adapters.present(Adapters.nullable(Adapters.inputObject(Progresses_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value._not)
+      Progresses_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value._not)
     }
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.inputObject(Progresses_bool_exp_InputAdapter)))).toJson(writer, customScalarAdapters, value._or)
+      Progresses_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._or)
     }
     if (value.batch_id is Optional.Present) {
       writer.name("batch_id")
       // Each column maps to a comparison object. The comparison adapter (Int, Timestamptz, Uuid)
       // must match the column's scalar type.
-      Adapters.present(Adapters.nullable(Adapters.inputObject(Int_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.batch_id)
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.batch_id)
     }
     if (value.created_at is Optional.Present) {
       writer.name("created_at")
-      Adapters.present(Adapters.nullable(Adapters.inputObject(Timestamptz_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.created_at)
+      Timestamptz_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.created_at)
     }
     if (value.duration is Optional.Present) {
       writer.name("duration")
-      Adapters.present(Adapters.nullable(Adapters.inputObject(Int_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.duration)
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.duration)
     }
     if (value.hospital_id is Optional.Present) {
       writer.name("hospital_id")
-      Adapters.present(Adapters.nullable(Adapters.inputObject(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.hospital_id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.hospital_id)
     }
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters.present(Adapters.nullable(Adapters.inputObject(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.tp is Optional.Present) {
       writer.name("tp")
-      Adapters.present(Adapters.nullable(Adapters.inputObject(Int_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.tp)
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.tp)
     }
     if (value.updated_at is Optional.Present) {
       writer.name("updated_at")
-      Adapters.present(Adapters.nullable(Adapters.inputObject(Timestamptz_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.updated_at)
+      Timestamptz_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.updated_at)
     }
     if (value.user_id is Optional.Present) {
       writer.name("user_id")
-      Adapters.present(Adapters.nullable(Adapters.inputObject(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.user_id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.user_id)
     }
     if (value.video_id is Optional.Present) {
       writer.name("video_id")
-      Adapters.present(Adapters.nullable(Adapters.inputObject(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.video_id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.video_id)
     }
   }
 }

@@ -1,8 +1,12 @@
 package cn.ixrono.apollo.type.adapter
 
+
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import cn.ixrono.apollo.type.Questions_bool_exp
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -37,7 +41,7 @@ object Questions_bool_exp_InputAdapter : Adapter<Questions_bool_exp> {
       // _and and _or nest this same adapter inside a list, so a tree of conditions is written
       // recursively with no depth limit set here. Adapters.obj supplies the braces around each
       // element, because this adapter writes only the fields.
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.obj(Questions_bool_exp_InputAdapter)))).toJson(writer, customScalarAdapters, value._and as Optional.Present)
+      Questions_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._and as Optional.Present)
 
     }
 
@@ -46,7 +50,7 @@ object Questions_bool_exp_InputAdapter : Adapter<Questions_bool_exp> {
       writer.name("_not")
 
       // _not holds a single nested expression, not a list.
-      Adapters.present(Adapters.nullable(Adapters.obj(Questions_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value._not as Optional.Present)
+      Questions_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value._not as Optional.Present)
 
     }
 
@@ -54,7 +58,7 @@ object Questions_bool_exp_InputAdapter : Adapter<Questions_bool_exp> {
 
       writer.name("_or")
 
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.obj(Questions_bool_exp_InputAdapter)))).toJson(writer, customScalarAdapters, value._or as Optional.Present)
+      Questions_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._or as Optional.Present)
 
     }
 
@@ -65,7 +69,7 @@ object Questions_bool_exp_InputAdapter : Adapter<Questions_bool_exp> {
       // Columns of the same type share one comparison adapter: all jsonb columns use
       // Jsonb_comparison_exp_InputAdapter, the three uuid columns use
       // Uuid_comparison_exp_InputAdapter, and so on.
-      Adapters.present(Adapters.nullable(Adapters.obj(Jsonb_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.analyses as Optional.Present)
+      Jsonb_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.analyses as Optional.Present)
 
     }
 
@@ -73,7 +77,7 @@ object Questions_bool_exp_InputAdapter : Adapter<Questions_bool_exp> {
 
       writer.name("answers")
 
-      Adapters.present(Adapters.nullable(Adapters.obj(String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.answers as Optional.Present)
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.answers as Optional.Present)
 
     }
 
@@ -81,7 +85,7 @@ object Questions_bool_exp_InputAdapter : Adapter<Questions_bool_exp> {
 
       writer.name("created_at")
 
-      Adapters.present(Adapters.nullable(Adapters.obj(Timestamptz_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.created_at as Optional.Present)
+      Timestamptz_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.created_at as Optional.Present)
 
     }
 
@@ -89,7 +93,7 @@ object Questions_bool_exp_InputAdapter : Adapter<Questions_bool_exp> {
 
       writer.name("creator")
 
-      Adapters.present(Adapters.nullable(Adapters.obj(Other_users_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.creator as Optional.Present)
+      Other_users_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.creator as Optional.Present)
 
     }
 
@@ -97,7 +101,7 @@ object Questions_bool_exp_InputAdapter : Adapter<Questions_bool_exp> {
 
       writer.name("creator_id")
 
-      Adapters.present(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.creator_id as Optional.Present)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.creator_id as Optional.Present)
 
     }
 
@@ -105,7 +109,7 @@ object Questions_bool_exp_InputAdapter : Adapter<Questions_bool_exp> {
 
       writer.name("difficulty")
 
-      Adapters.present(Adapters.nullable(Adapters.obj(Int_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.difficulty as Optional.Present)
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.difficulty as Optional.Present)
 
     }
 
@@ -113,7 +117,7 @@ object Questions_bool_exp_InputAdapter : Adapter<Questions_bool_exp> {
 
       writer.name("hospital_id")
 
-      Adapters.present(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.hospital_id as Optional.Present)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.hospital_id as Optional.Present)
 
     }
 
@@ -121,7 +125,7 @@ object Questions_bool_exp_InputAdapter : Adapter<Questions_bool_exp> {
 
       writer.name("id")
 
-      Adapters.present(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.id as Optional.Present)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.id as Optional.Present)
 
     }
 
@@ -129,7 +133,7 @@ object Questions_bool_exp_InputAdapter : Adapter<Questions_bool_exp> {
 
       writer.name("level")
 
-      Adapters.present(Adapters.nullable(Adapters.obj(Jsonb_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.level as Optional.Present)
+      Jsonb_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.level as Optional.Present)
 
     }
 
@@ -137,7 +141,7 @@ object Questions_bool_exp_InputAdapter : Adapter<Questions_bool_exp> {
 
       writer.name("medias")
 
-      Adapters.present(Adapters.nullable(Adapters.obj(Jsonb_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.medias as Optional.Present)
+      Jsonb_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.medias as Optional.Present)
 
     }
 
@@ -147,7 +151,7 @@ object Questions_bool_exp_InputAdapter : Adapter<Questions_bool_exp> {
 
       // A relation filter and its _aggregate filter are separate keys with separate adapters.
       // Either, both or neither may be written.
-      Adapters.present(Adapters.nullable(Adapters.obj(Object_questions_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.object_questions as Optional.Present)
+      Object_questions_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.object_questions as Optional.Present)
 
     }
 
@@ -155,7 +159,7 @@ object Questions_bool_exp_InputAdapter : Adapter<Questions_bool_exp> {
 
       writer.name("object_questions_aggregate")
 
-      Adapters.present(Adapters.nullable(Adapters.obj(Object_questions_aggregate_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.object_questions_aggregate as Optional.Present)
+      Object_questions_aggregate_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.object_questions_aggregate as Optional.Present)
 
     }
 
@@ -163,7 +167,7 @@ object Questions_bool_exp_InputAdapter : Adapter<Questions_bool_exp> {
 
       writer.name("options")
 
-      Adapters.present(Adapters.nullable(Adapters.obj(Jsonb_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.options as Optional.Present)
+      Jsonb_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.options as Optional.Present)
 
     }
 
@@ -171,7 +175,7 @@ object Questions_bool_exp_InputAdapter : Adapter<Questions_bool_exp> {
 
       writer.name("share_title")
 
-      Adapters.present(Adapters.nullable(Adapters.obj(Jsonb_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.share_title as Optional.Present)
+      Jsonb_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.share_title as Optional.Present)
 
     }
 
@@ -179,7 +183,7 @@ object Questions_bool_exp_InputAdapter : Adapter<Questions_bool_exp> {
 
       writer.name("source")
 
-      Adapters.present(Adapters.nullable(Adapters.obj(Question_source_enum_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.source as Optional.Present)
+      Question_source_enum_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.source as Optional.Present)
 
     }
 
@@ -187,7 +191,7 @@ object Questions_bool_exp_InputAdapter : Adapter<Questions_bool_exp> {
 
       writer.name("statistics")
 
-      Adapters.present(Adapters.nullable(Adapters.obj(Statistics_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.statistics as Optional.Present)
+      Statistics_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.statistics as Optional.Present)
 
     }
 
@@ -195,7 +199,7 @@ object Questions_bool_exp_InputAdapter : Adapter<Questions_bool_exp> {
 
       writer.name("statistics_aggregate")
 
-      Adapters.present(Adapters.nullable(Adapters.obj(Statistics_aggregate_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.statistics_aggregate as Optional.Present)
+      Statistics_aggregate_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.statistics_aggregate as Optional.Present)
 
     }
 
@@ -203,7 +207,7 @@ object Questions_bool_exp_InputAdapter : Adapter<Questions_bool_exp> {
 
       writer.name("subject")
 
-      Adapters.present(Adapters.nullable(Adapters.obj(String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.subject as Optional.Present)
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.subject as Optional.Present)
 
     }
 
@@ -211,7 +215,7 @@ object Questions_bool_exp_InputAdapter : Adapter<Questions_bool_exp> {
 
       writer.name("title")
 
-      Adapters.present(Adapters.nullable(Adapters.obj(String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.title as Optional.Present)
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.title as Optional.Present)
 
     }
 
@@ -219,7 +223,7 @@ object Questions_bool_exp_InputAdapter : Adapter<Questions_bool_exp> {
 
       writer.name("type")
 
-      Adapters.present(Adapters.nullable(Adapters.obj(Question_type_enum_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.type as Optional.Present)
+      Question_type_enum_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.type as Optional.Present)
 
     }
 
@@ -227,7 +231,7 @@ object Questions_bool_exp_InputAdapter : Adapter<Questions_bool_exp> {
 
       writer.name("updated_at")
 
-      Adapters.present(Adapters.nullable(Adapters.obj(Timestamptz_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.updated_at as Optional.Present)
+      Timestamptz_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.updated_at as Optional.Present)
 
     }
 
@@ -235,7 +239,7 @@ object Questions_bool_exp_InputAdapter : Adapter<Questions_bool_exp> {
 
       writer.name("videos")
 
-      Adapters.present(Adapters.nullable(Adapters.obj(Jsonb_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.videos as Optional.Present)
+      Jsonb_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.videos as Optional.Present)
 
     }
 
@@ -243,7 +247,7 @@ object Questions_bool_exp_InputAdapter : Adapter<Questions_bool_exp> {
 
       writer.name("visible")
 
-      Adapters.present(Adapters.nullable(Adapters.obj(Visibility_enum_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.visible as Optional.Present)
+      Visibility_enum_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.visible as Optional.Present)
 
     }
 

@@ -1,10 +1,16 @@
 package cn.ixrono.apollo.type.adapter
 
+
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import cn.ixrono.apollo.scalar.Jsonb
 import cn.ixrono.apollo.scalar.TimeStampTz
 import cn.ixrono.apollo.type.Questions_insert_input
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -31,7 +37,7 @@ object Questions_insert_input_InputAdapter : Adapter<Questions_insert_input> {
 
       // Jsonb, timestamptz and uuid columns use their scalar adapters named directly here, not
       // looked up from customScalarAdapters.
-      Adapters.present(Adapters.nullable(Jsonb.JsonbAdapter)).toJson(writer, customScalarAdapters, value.analyses as Optional.Present)
+      Jsonb.JsonbAdapter.nullable().present().toJson(writer, customScalarAdapters, value.analyses as Optional.Present)
 
     }
 
@@ -41,7 +47,7 @@ object Questions_insert_input_InputAdapter : Adapter<Questions_insert_input> {
 
       // NullableStringAdapter already accepts null, so unlike the other scalars it is not wrapped
       // in Adapters.nullable.
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.answers as Optional.Present)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.answers as Optional.Present)
 
     }
 
@@ -49,7 +55,7 @@ object Questions_insert_input_InputAdapter : Adapter<Questions_insert_input> {
 
       writer.name("created_at")
 
-      Adapters.present(Adapters.nullable(TimeStampTz.TimeStampTzAdapter)).toJson(writer, customScalarAdapters, value.created_at as Optional.Present)
+      TimeStampTz.TimeStampTzAdapter.nullable().present().toJson(writer, customScalarAdapters, value.created_at as Optional.Present)
 
     }
 
@@ -60,7 +66,7 @@ object Questions_insert_input_InputAdapter : Adapter<Questions_insert_input> {
       // Related rows are written as nested objects, with Adapters.obj adding the braces around the
       // fields the inner adapter writes. creator takes a single related object, while
       // object_questions and statistics take array relation inputs.
-      Adapters.present(Adapters.nullable(Adapters.obj(Other_users_obj_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters, value.creator as Optional.Present)
+      Other_users_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.creator as Optional.Present)
 
     }
 
@@ -68,7 +74,7 @@ object Questions_insert_input_InputAdapter : Adapter<Questions_insert_input> {
 
       writer.name("creator_id")
 
-      Adapters.present(Adapters.nullable(Adapters.UuidAdapter)).toJson(writer, customScalarAdapters, value.creator_id as Optional.Present)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.creator_id as Optional.Present)
 
     }
 
@@ -76,7 +82,7 @@ object Questions_insert_input_InputAdapter : Adapter<Questions_insert_input> {
 
       writer.name("difficulty")
 
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.difficulty as Optional.Present)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.difficulty as Optional.Present)
 
     }
 
@@ -84,7 +90,7 @@ object Questions_insert_input_InputAdapter : Adapter<Questions_insert_input> {
 
       writer.name("hospital_id")
 
-      Adapters.present(Adapters.nullable(Adapters.UuidAdapter)).toJson(writer, customScalarAdapters, value.hospital_id as Optional.Present)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.hospital_id as Optional.Present)
 
     }
 
@@ -92,7 +98,7 @@ object Questions_insert_input_InputAdapter : Adapter<Questions_insert_input> {
 
       writer.name("id")
 
-      Adapters.present(Adapters.nullable(Adapters.UuidAdapter)).toJson(writer, customScalarAdapters, value.id as Optional.Present)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.id as Optional.Present)
 
     }
 
@@ -100,7 +106,7 @@ object Questions_insert_input_InputAdapter : Adapter<Questions_insert_input> {
 
       writer.name("level")
 
-      Adapters.present(Adapters.nullable(Jsonb.JsonbAdapter)).toJson(writer, customScalarAdapters, value.level as Optional.Present)
+      Jsonb.JsonbAdapter.nullable().present().toJson(writer, customScalarAdapters, value.level as Optional.Present)
 
     }
 
@@ -108,7 +114,7 @@ object Questions_insert_input_InputAdapter : Adapter<Questions_insert_input> {
 
       writer.name("medias")
 
-      Adapters.present(Adapters.nullable(Jsonb.JsonbAdapter)).toJson(writer, customScalarAdapters, value.medias as Optional.Present)
+      Jsonb.JsonbAdapter.nullable().present().toJson(writer, customScalarAdapters, value.medias as Optional.Present)
 
     }
 
@@ -116,7 +122,7 @@ object Questions_insert_input_InputAdapter : Adapter<Questions_insert_input> {
 
       writer.name("object_questions")
 
-      Adapters.present(Adapters.nullable(Adapters.obj(Object_questions_arr_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters, value.object_questions as Optional.Present)
+      Object_questions_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.object_questions as Optional.Present)
 
     }
 
@@ -124,7 +130,7 @@ object Questions_insert_input_InputAdapter : Adapter<Questions_insert_input> {
 
       writer.name("options")
 
-      Adapters.present(Adapters.nullable(Jsonb.JsonbAdapter)).toJson(writer, customScalarAdapters, value.options as Optional.Present)
+      Jsonb.JsonbAdapter.nullable().present().toJson(writer, customScalarAdapters, value.options as Optional.Present)
 
     }
 
@@ -132,7 +138,7 @@ object Questions_insert_input_InputAdapter : Adapter<Questions_insert_input> {
 
       writer.name("share_title")
 
-      Adapters.present(Adapters.nullable(Jsonb.JsonbAdapter)).toJson(writer, customScalarAdapters, value.share_title as Optional.Present)
+      Jsonb.JsonbAdapter.nullable().present().toJson(writer, customScalarAdapters, value.share_title as Optional.Present)
 
     }
 
@@ -142,7 +148,7 @@ object Questions_insert_input_InputAdapter : Adapter<Questions_insert_input> {
 
       // Enum columns are written with the ResponseAdapter objects for their enum types, even
       // though this is an input.
-      Adapters.present(Adapters.nullable(question_source_enum_ResponseAdapter)).toJson(writer, customScalarAdapters, value.source as Optional.Present)
+      question_source_enum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.source as Optional.Present)
 
     }
 
@@ -150,7 +156,7 @@ object Questions_insert_input_InputAdapter : Adapter<Questions_insert_input> {
 
       writer.name("statistics")
 
-      Adapters.present(Adapters.nullable(Adapters.obj(Statistics_arr_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters, value.statistics as Optional.Present)
+      Statistics_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.statistics as Optional.Present)
 
     }
 
@@ -158,7 +164,7 @@ object Questions_insert_input_InputAdapter : Adapter<Questions_insert_input> {
 
       writer.name("subject")
 
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.subject as Optional.Present)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.subject as Optional.Present)
 
     }
 
@@ -166,7 +172,7 @@ object Questions_insert_input_InputAdapter : Adapter<Questions_insert_input> {
 
       writer.name("title")
 
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.title as Optional.Present)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.title as Optional.Present)
 
     }
 
@@ -174,7 +180,7 @@ object Questions_insert_input_InputAdapter : Adapter<Questions_insert_input> {
 
       writer.name("type")
 
-      Adapters.present(Adapters.nullable(question_type_enum_ResponseAdapter)).toJson(writer, customScalarAdapters, value.type as Optional.Present)
+      question_type_enum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.type as Optional.Present)
 
     }
 
@@ -182,7 +188,7 @@ object Questions_insert_input_InputAdapter : Adapter<Questions_insert_input> {
 
       writer.name("updated_at")
 
-      Adapters.present(Adapters.nullable(TimeStampTz.TimeStampTzAdapter)).toJson(writer, customScalarAdapters, value.updated_at as Optional.Present)
+      TimeStampTz.TimeStampTzAdapter.nullable().present().toJson(writer, customScalarAdapters, value.updated_at as Optional.Present)
 
     }
 
@@ -190,7 +196,7 @@ object Questions_insert_input_InputAdapter : Adapter<Questions_insert_input> {
 
       writer.name("videos")
 
-      Adapters.present(Adapters.nullable(Jsonb.JsonbAdapter)).toJson(writer, customScalarAdapters, value.videos as Optional.Present)
+      Jsonb.JsonbAdapter.nullable().present().toJson(writer, customScalarAdapters, value.videos as Optional.Present)
 
     }
 
@@ -198,7 +204,7 @@ object Questions_insert_input_InputAdapter : Adapter<Questions_insert_input> {
 
       writer.name("visible")
 
-      Adapters.present(Adapters.nullable(visibility_enum_ResponseAdapter)).toJson(writer, customScalarAdapters, value.visible as Optional.Present)
+      visibility_enum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.visible as Optional.Present)
 
     }
 

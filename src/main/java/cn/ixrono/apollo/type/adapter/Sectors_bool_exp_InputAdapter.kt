@@ -1,13 +1,14 @@
 package cn.ixrono.apollo.type.adapter
 
+
+
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.json.JsonWriter
 import cn.ixrono.apollo.type.Sectors_bool_exp
 import com.apollographql.apollo3.api.json.JsonReader
-import f.c.a.d.Adapter
-import f.c.a.d.Adapters
-import f.c.a.d.CustomScalarAdapters
-import f.c.a.d.Optional
-import f.c.a.d.k0.JsonWriter
-
 /**
  * Writes a Sectors_bool_exp filter as a JSON object with one key per field that is set. It
  * recurses through _and, _not and _or.
@@ -33,105 +34,105 @@ object Sectors_bool_exp_InputAdapter : Adapter<Sectors_bool_exp> {
       writer.name("_and")
       // Each list element reuses this adapter, so nested conditions of any depth serialize the
       // same way. An empty list is written as [] rather than dropped.
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.obj(Sectors_bool_exp_InputAdapter)))).toJson(writer,
+      Sectors_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, `value`._and)
     }
     if (`value`._not is Optional.Present) {
       writer.name("_not")
       // _not takes a single nested filter, not a list.
-      Adapters.present(Adapters.nullable(Adapters.obj(Sectors_bool_exp_InputAdapter))).toJson(writer,
+      Sectors_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, `value`._not)
     }
     if (`value`._or is Optional.Present) {
       writer.name("_or")
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.obj(Sectors_bool_exp_InputAdapter)))).toJson(writer,
+      Sectors_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, `value`._or)
     }
     // Relation fields such as area, department, beds and staffs delegate to the related filter
     // adapter. The *_id fields use Uuid comparison expressions.
     if (`value`.area is Optional.Present) {
       writer.name("area")
-      Adapters.present(Adapters.nullable(Adapters.obj(Hospital_areas_bool_exp_InputAdapter))).toJson(writer,
+      Hospital_areas_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, `value`.area)
     }
     if (`value`.area_id is Optional.Present) {
       writer.name("area_id")
-      Adapters.present(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer,
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, `value`.area_id)
     }
     if (`value`.beds is Optional.Present) {
       writer.name("beds")
-      Adapters.present(Adapters.nullable(Adapters.obj(Beds_bool_exp_InputAdapter))).toJson(writer,
+      Beds_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, `value`.beds)
     }
     if (`value`.beds_aggregate is Optional.Present) {
       writer.name("beds_aggregate")
-      Adapters.present(Adapters.nullable(Adapters.obj(Beds_aggregate_bool_exp_InputAdapter))).toJson(writer,
+      Beds_aggregate_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, `value`.beds_aggregate)
     }
     if (`value`.code is Optional.Present) {
       writer.name("code")
-      Adapters.present(Adapters.nullable(Adapters.obj(String_comparison_exp_InputAdapter))).toJson(writer,
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, `value`.code)
     }
     if (`value`.created_at is Optional.Present) {
       writer.name("created_at")
-      Adapters.present(Adapters.nullable(Adapters.obj(Timestamptz_comparison_exp_InputAdapter))).toJson(writer,
+      Timestamptz_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, `value`.created_at)
     }
     if (`value`.department is Optional.Present) {
       writer.name("department")
-      Adapters.present(Adapters.nullable(Adapters.obj(Departments_bool_exp_InputAdapter))).toJson(writer,
+      Departments_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, `value`.department)
     }
     if (`value`.department_id is Optional.Present) {
       writer.name("department_id")
-      Adapters.present(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer,
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, `value`.department_id)
     }
     if (`value`.extra is Optional.Present) {
       writer.name("extra")
-      Adapters.present(Adapters.nullable(Adapters.obj(Jsonb_comparison_exp_InputAdapter))).toJson(writer,
+      Jsonb_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, `value`.extra)
     }
     if (`value`.hospital_id is Optional.Present) {
       writer.name("hospital_id")
-      Adapters.present(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer,
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, `value`.hospital_id)
     }
     if (`value`.id is Optional.Present) {
       writer.name("id")
-      Adapters.present(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter))).toJson(writer,
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, `value`.id)
     }
     if (`value`.order is Optional.Present) {
       writer.name("order")
-      Adapters.present(Adapters.nullable(Adapters.obj(Int_comparison_exp_InputAdapter))).toJson(writer,
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, `value`.order)
     }
     if (`value`.prefix is Optional.Present) {
       writer.name("prefix")
-      Adapters.present(Adapters.nullable(Adapters.obj(String_comparison_exp_InputAdapter))).toJson(writer,
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, `value`.prefix)
     }
     if (`value`.staffs is Optional.Present) {
       writer.name("staffs")
-      Adapters.present(Adapters.nullable(Adapters.obj(Staffs_bool_exp_InputAdapter))).toJson(writer,
+      Staffs_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, `value`.staffs)
     }
     if (`value`.staffs_aggregate is Optional.Present) {
       writer.name("staffs_aggregate")
-      Adapters.present(Adapters.nullable(Adapters.obj(Staffs_aggregate_bool_exp_InputAdapter))).toJson(writer,
+      Staffs_aggregate_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, `value`.staffs_aggregate)
     }
     if (`value`.title is Optional.Present) {
       writer.name("title")
-      Adapters.present(Adapters.nullable(Adapters.obj(String_comparison_exp_InputAdapter))).toJson(writer,
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, `value`.title)
     }
     if (`value`.updated_at is Optional.Present) {
       writer.name("updated_at")
-      Adapters.present(Adapters.nullable(Adapters.obj(Timestamptz_comparison_exp_InputAdapter))).toJson(writer,
+      Timestamptz_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, `value`.updated_at)
     }
   }

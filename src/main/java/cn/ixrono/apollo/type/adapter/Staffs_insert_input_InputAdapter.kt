@@ -1,10 +1,18 @@
 package cn.ixrono.apollo.type.adapter
 
+
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import cn.ixrono.apollo.scalar.Jsonb
 import cn.ixrono.apollo.scalar.TimeStampTz
 import cn.ixrono.apollo.type.Staffs_insert_input
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -40,106 +48,106 @@ object Staffs_insert_input_InputAdapter : Adapter<Staffs_insert_input> {
       writer.name("all_objects")
       // Adapters.obj wraps the nested insert adapter so the nested value gets its own begin/end
       // object around its fields. The relationship inputs below nest the same way.
-      Adapters.present(Adapters.nullable(Adapters.obj(All_staff_objects_arr_rel_insert_input_InputAdapter)))
+      All_staff_objects_arr_rel_insert_input_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.all_objects)
     }
     if (value.area is Optional.Present) {
       writer.name("area")
-      Adapters.present(Adapters.nullable(Adapters.obj(Hospital_areas_obj_rel_insert_input_InputAdapter)))
+      Hospital_areas_obj_rel_insert_input_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.area)
     }
     if (value.area_id is Optional.Present) {
       writer.name("area_id")
-      Adapters.present(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.area_id)
     }
     if (value.award is Optional.Present) {
       writer.name("award")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.award)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.award)
     }
     if (value.created_at is Optional.Present) {
       writer.name("created_at")
       // Timestamp fields go through the TimeStampTz adapter named here. The same adapter is used
       // for deleted_at and updated_at, so all three keep one wire format.
-      Adapters.present(Adapters.nullable(TimeStampTz.TimeStampTzAdapter)).toJson(writer,
+      TimeStampTz.TimeStampTzAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.created_at)
     }
     if (value.creator is Optional.Present) {
       writer.name("creator")
-      Adapters.present(Adapters.nullable(Adapters.obj(Other_users_obj_rel_insert_input_InputAdapter)))
+      Other_users_obj_rel_insert_input_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.creator)
     }
     if (value.deleted_at is Optional.Present) {
       writer.name("deleted_at")
-      Adapters.present(Adapters.nullable(TimeStampTz.TimeStampTzAdapter)).toJson(writer,
+      TimeStampTz.TimeStampTzAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.deleted_at)
     }
     if (value.department is Optional.Present) {
       writer.name("department")
-      Adapters.present(Adapters.nullable(Adapters.obj(Departments_obj_rel_insert_input_InputAdapter)))
+      Departments_obj_rel_insert_input_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.department)
     }
     if (value.department_id is Optional.Present) {
       writer.name("department_id")
-      Adapters.present(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.department_id)
     }
     if (value.education is Optional.Present) {
       writer.name("education")
       // Enum fields use the generated enum adapters, so the enum's value is what reaches the wire.
       // The same applies to level, position, status, title and type.
-      Adapters.present(Adapters.nullable(education_type_enum_ResponseAdapter)).toJson(writer,
+      education_type_enum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.education)
     }
     if (value.education_experience is Optional.Present) {
       writer.name("education_experience")
       // Jsonb fields are written through the Jsonb scalar adapter, so the JSON that lands in the
       // request is whatever that adapter produces for the held value.
-      Adapters.present(Adapters.nullable(Jsonb.JsonbAdapter)).toJson(writer, customScalarAdapters,
+      Jsonb.JsonbAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.education_experience)
     }
     if (value.email is Optional.Present) {
       writer.name("email")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.email)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.email)
     }
     if (value.extra is Optional.Present) {
       writer.name("extra")
-      Adapters.present(Adapters.nullable(Jsonb.JsonbAdapter)).toJson(writer, customScalarAdapters,
+      Jsonb.JsonbAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.extra)
     }
     if (value.his_department is Optional.Present) {
       writer.name("his_department")
-      Adapters.present(Adapters.nullable(Adapters.obj(His_departments_obj_rel_insert_input_InputAdapter)))
+      His_departments_obj_rel_insert_input_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.his_department)
     }
     if (value.his_department_id is Optional.Present) {
       writer.name("his_department_id")
-      Adapters.present(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.his_department_id)
     }
     if (value.his_sector_id is Optional.Present) {
       writer.name("his_sector_id")
-      Adapters.present(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.his_sector_id)
     }
     if (value.hospital is Optional.Present) {
       writer.name("hospital")
-      Adapters.present(Adapters.nullable(Adapters.obj(Hospitals_obj_rel_insert_input_InputAdapter)))
+      Hospitals_obj_rel_insert_input_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.hospital)
     }
     if (value.hospital_id is Optional.Present) {
       writer.name("hospital_id")
-      Adapters.present(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.hospital_id)
     }
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters.present(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.id)
     }
     if (value.is_referral is Optional.Present) {
       writer.name("is_referral")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.is_referral)
     }
     // join_date uses the generic Any adapter instead of a scalar adapter. The runtime type of the
@@ -147,131 +155,131 @@ object Staffs_insert_input_InputAdapter : Adapter<Staffs_insert_input> {
     // string and a Map is written as a JSON object.
     if (value.join_date is Optional.Present) {
       writer.name("join_date")
-      Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.join_date)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.join_date)
     }
     if (value.lab is Optional.Present) {
       writer.name("lab")
-      Adapters.present(Adapters.nullable(Adapters.obj(Labs_obj_rel_insert_input_InputAdapter))).toJson(writer,
+      Labs_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.lab)
     }
     if (value.lab_id is Optional.Present) {
       writer.name("lab_id")
-      Adapters.present(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.lab_id)
     }
     if (value.language is Optional.Present) {
       writer.name("language")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.language)
     }
     if (value.level is Optional.Present) {
       writer.name("level")
-      Adapters.present(Adapters.nullable(staff_level_enum_ResponseAdapter)).toJson(writer,
+      staff_level_enum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.level)
     }
     if (value.managements is Optional.Present) {
       writer.name("managements")
-      Adapters.present(Adapters.nullable(Adapters.obj(Staff_managements_arr_rel_insert_input_InputAdapter)))
+      Staff_managements_arr_rel_insert_input_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.managements)
     }
     if (value.name is Optional.Present) {
       writer.name("name")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.name)
     }
     if (value.object_products is Optional.Present) {
       writer.name("object_products")
-      Adapters.present(Adapters.nullable(Adapters.obj(Object_products_arr_rel_insert_input_InputAdapter)))
+      Object_products_arr_rel_insert_input_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.object_products)
     }
     if (value.object_staffs is Optional.Present) {
       writer.name("object_staffs")
-      Adapters.present(Adapters.nullable(Adapters.obj(Object_staffs_arr_rel_insert_input_InputAdapter)))
+      Object_staffs_arr_rel_insert_input_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.object_staffs)
     }
     if (value.phone is Optional.Present) {
       writer.name("phone")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.phone)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.phone)
     }
     if (value.position is Optional.Present) {
       writer.name("position")
-      Adapters.present(Adapters.nullable(staff_position_enum_ResponseAdapter)).toJson(writer,
+      staff_position_enum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.position)
     }
     if (value.position_level is Optional.Present) {
       writer.name("position_level")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.position_level)
     }
     if (value.qualification is Optional.Present) {
       writer.name("qualification")
-      Adapters.present(Adapters.nullable(Jsonb.JsonbAdapter)).toJson(writer, customScalarAdapters,
+      Jsonb.JsonbAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.qualification)
     }
     if (value.remark is Optional.Present) {
       writer.name("remark")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.remark)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.remark)
     }
     if (value.school is Optional.Present) {
       writer.name("school")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.school)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.school)
     }
     if (value.sector is Optional.Present) {
       writer.name("sector")
-      Adapters.present(Adapters.nullable(Adapters.obj(Sectors_obj_rel_insert_input_InputAdapter))).toJson(writer,
+      Sectors_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.sector)
     }
     if (value.sector_id is Optional.Present) {
       writer.name("sector_id")
-      Adapters.present(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.sector_id)
     }
     if (value.serial is Optional.Present) {
       writer.name("serial")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.serial)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.serial)
     }
     if (value.statistics is Optional.Present) {
       writer.name("statistics")
-      Adapters.present(Adapters.nullable(Adapters.obj(Statistics_arr_rel_insert_input_InputAdapter))).toJson(writer,
+      Statistics_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.statistics)
     }
     if (value.status is Optional.Present) {
       writer.name("status")
-      Adapters.present(Adapters.nullable(staff_status_enum_ResponseAdapter)).toJson(writer,
+      staff_status_enum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.status)
     }
     if (value.title is Optional.Present) {
       writer.name("title")
-      Adapters.present(Adapters.nullable(title_type_enum_ResponseAdapter)).toJson(writer,
+      title_type_enum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.title)
     }
     if (value.type is Optional.Present) {
       writer.name("type")
-      Adapters.present(Adapters.nullable(staff_type_enum_ResponseAdapter)).toJson(writer,
+      staff_type_enum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.type)
     }
     if (value.updated_at is Optional.Present) {
       writer.name("updated_at")
-      Adapters.present(Adapters.nullable(TimeStampTz.TimeStampTzAdapter)).toJson(writer,
+      TimeStampTz.TimeStampTzAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.updated_at)
     }
     if (value.user is Optional.Present) {
       writer.name("user")
-      Adapters.present(Adapters.nullable(Adapters.obj(Other_users_obj_rel_insert_input_InputAdapter))).toJson(writer,
+      Other_users_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.user)
     }
     if (value.user_id is Optional.Present) {
       writer.name("user_id")
-      Adapters.present(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.user_id)
     }
     if (value.user_info is Optional.Present) {
       writer.name("user_info")
-      Adapters.present(Adapters.nullable(Adapters.obj(Users_obj_rel_insert_input_InputAdapter))).toJson(writer,
+      Users_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.user_info)
     }
     if (value.work_experience is Optional.Present) {
       writer.name("work_experience")
-      Adapters.present(Adapters.nullable(Jsonb.JsonbAdapter)).toJson(writer, customScalarAdapters,
+      Jsonb.JsonbAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.work_experience)
     }
     if (value.work_year is Optional.Present) {
@@ -279,7 +287,7 @@ object Staffs_insert_input_InputAdapter : Adapter<Staffs_insert_input> {
       // The final field ends the sequence without closing anything. The key order follows this
       // fixed sequence, which keeps the output stable for the same input even though JSON key
       // order has no meaning to the server.
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.work_year)
     }
   }

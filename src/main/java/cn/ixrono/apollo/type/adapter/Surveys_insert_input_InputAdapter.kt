@@ -1,9 +1,16 @@
 package cn.ixrono.apollo.type.adapter
 
+
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import cn.ixrono.apollo.scalar.TimeStampTz
 import cn.ixrono.apollo.type.Surveys_insert_input
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -34,138 +41,138 @@ object Surveys_insert_input_InputAdapter : Adapter<Surveys_insert_input> {
     // out in the order of these checks.
     if (value.answers is Optional.Present) {
       writer.name("answers")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Answers_arr_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters, value.answers)
+      Answers_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.answers)
     }
     // The nested area object and area_id are written independently. When both are Present, both
     // are sent.
     if (value.area is Optional.Present) {
       writer.name("area")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Hospital_areas_obj_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters, value.area)
+      Hospital_areas_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.area)
     }
     if (value.area_id is Optional.Present) {
       writer.name("area_id")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.area_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.area_id)
     }
     if (value.category is Optional.Present) {
       writer.name("category")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Categories_obj_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters, value.category)
+      Categories_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.category)
     }
     if (value.category_id is Optional.Present) {
       writer.name("category_id")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.category_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.category_id)
     }
     // Timestamps always go through TimeStampTz.TimeStampTzAdapter here, not through an adapter
     // looked up in customScalarAdapters.
     if (value.created_at is Optional.Present) {
       writer.name("created_at")
-      Adapters.optional(Adapters.nullable(TimeStampTz.TimeStampTzAdapter)).toJson(writer,
+      TimeStampTz.TimeStampTzAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.created_at)
     }
     // creator and reviewer share one nested adapter, so both take the same user insert shape.
     if (value.creator is Optional.Present) {
       writer.name("creator")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Other_users_obj_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters, value.creator)
+      Other_users_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.creator)
     }
     if (value.creator_id is Optional.Present) {
       writer.name("creator_id")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.creator_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.creator_id)
     }
     if (value.department is Optional.Present) {
       writer.name("department")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Departments_obj_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters, value.department)
+      Departments_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.department)
     }
     if (value.department_id is Optional.Present) {
       writer.name("department_id")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.department_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.department_id)
     }
     // departments, propaganda_details, questions and statistics are written as single relation
     // objects, not as JSON lists.
     if (value.departments is Optional.Present) {
       writer.name("departments")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Object_departments_arr_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters, value.departments)
+      Object_departments_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.departments)
     }
     if (value.hospital_id is Optional.Present) {
       writer.name("hospital_id")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.hospital_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.hospital_id)
     }
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.id)
     }
     // NullableBooleanAdapter already accepts null, so it needs no extra nullable wrapper.
     if (value.manual_push is Optional.Present) {
       writer.name("manual_push")
-      Adapters.optional(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.manual_push)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.manual_push)
     }
     if (value.parent_id is Optional.Present) {
       writer.name("parent_id")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.parent_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.parent_id)
     }
     if (value.propaganda_details is Optional.Present) {
       writer.name("propaganda_details")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Propaganda_details_arr_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters, value.propaganda_details)
+      Propaganda_details_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.propaganda_details)
     }
     if (value.questions is Optional.Present) {
       writer.name("questions")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Object_questions_arr_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters, value.questions)
+      Object_questions_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.questions)
     }
     if (value.reviewed_at is Optional.Present) {
       writer.name("reviewed_at")
-      Adapters.optional(Adapters.nullable(TimeStampTz.TimeStampTzAdapter)).toJson(writer,
+      TimeStampTz.TimeStampTzAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.reviewed_at)
     }
     if (value.reviewer is Optional.Present) {
       writer.name("reviewer")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Other_users_obj_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters, value.reviewer)
+      Other_users_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.reviewer)
     }
     if (value.reviewer_id is Optional.Present) {
       writer.name("reviewer_id")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.reviewer_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.reviewer_id)
     }
     if (value.sector is Optional.Present) {
       writer.name("sector")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Sectors_obj_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters, value.sector)
+      Sectors_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.sector)
     }
     if (value.sector_id is Optional.Present) {
       writer.name("sector_id")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.sector_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.sector_id)
     }
     if (value.sheet_id is Optional.Present) {
       writer.name("sheet_id")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.sheet_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.sheet_id)
     }
     if (value.statistics is Optional.Present) {
       writer.name("statistics")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Statistics_arr_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters, value.statistics)
+      Statistics_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.statistics)
     }
     // status is written through status_type_enum_ResponseAdapter, wrapped so that null is
     // accepted.
     if (value.status is Optional.Present) {
       writer.name("status")
-      Adapters.optional(Adapters.nullable(status_type_enum_ResponseAdapter)).toJson(writer,
+      status_type_enum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.status)
     }
     if (value.summary is Optional.Present) {
       writer.name("summary")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.summary)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.summary)
     }
     if (value.title is Optional.Present) {
       writer.name("title")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.title)
     }
     if (value.updated_at is Optional.Present) {
       writer.name("updated_at")
-      Adapters.optional(Adapters.nullable(TimeStampTz.TimeStampTzAdapter)).toJson(writer,
+      TimeStampTz.TimeStampTzAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.updated_at)
     }
     if (value.uri is Optional.Present) {
       writer.name("uri")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.uri)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.uri)
     }
     // valid_days is written as a JSON number, or null when Present(null).
     if (value.valid_days is Optional.Present) {
       writer.name("valid_days")
-      Adapters.optional(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.valid_days)
     }
   }

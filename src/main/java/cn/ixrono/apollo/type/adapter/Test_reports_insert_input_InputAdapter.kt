@@ -1,10 +1,15 @@
 package cn.ixrono.apollo.type.adapter
 
+
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import cn.ixrono.apollo.scalar.Jsonb
 import cn.ixrono.apollo.scalar.TimeStampTz
 import cn.ixrono.apollo.type.Test_reports_insert_input
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -27,83 +32,83 @@ object Test_reports_insert_input_InputAdapter : Adapter<Test_reports_insert_inpu
     // null. The server may treat these differently, so this check must not be dropped.
     if (value.created_at is Optional.Present) {
       writer.name("created_at")
-      Adapters.optional(Adapters.nullable(TimeStampTz.TimeStampTzAdapter)).toJson(writer, customScalarAdapters, value.created_at)
+      TimeStampTz.TimeStampTzAdapter.nullable().present().toJson(writer, customScalarAdapters, value.created_at)
     }
     if (value.data is Optional.Present) {
       writer.name("data")
-      Adapters.optional(Adapters.nullable(Jsonb.JsonbAdapter)).toJson(writer, customScalarAdapters, value.data)
+      Jsonb.JsonbAdapter.nullable().present().toJson(writer, customScalarAdapters, value.data)
     }
     if (value.extra is Optional.Present) {
       writer.name("extra")
-      Adapters.optional(Adapters.nullable(Jsonb.JsonbAdapter)).toJson(writer, customScalarAdapters, value.extra)
+      Jsonb.JsonbAdapter.nullable().present().toJson(writer, customScalarAdapters, value.extra)
     }
     if (value.hospital_id is Optional.Present) {
       writer.name("hospital_id")
       // AnyAdapter writes the value according to its runtime type, so the id must already be a
       // JSON-compatible value such as a String.
-      Adapters.optional(Adapters.nullable(Adapters.AnyAdapter)).toJson(writer, customScalarAdapters, value.hospital_id)
+      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.hospital_id)
     }
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters.optional(Adapters.nullable(Adapters.AnyAdapter)).toJson(writer, customScalarAdapters, value.id)
+      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.lab is Optional.Present) {
       writer.name("lab")
       // Nested relationship inputs are written as objects through their own adapter, which in turn
       // skips its own absent fields.
-      Adapters.optional(Adapters.nullable(Adapters.obj(Labs_obj_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters, value.lab)
+      Labs_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.lab)
     }
     if (value.lab_code is Optional.Present) {
       writer.name("lab_code")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.lab_code)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.lab_code)
     }
     if (value.lab_id is Optional.Present) {
       writer.name("lab_id")
-      Adapters.optional(Adapters.nullable(Adapters.AnyAdapter)).toJson(writer, customScalarAdapters, value.lab_id)
+      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.lab_id)
     }
     if (value.medias is Optional.Present) {
       writer.name("medias")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Medias_arr_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters, value.medias)
+      Medias_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.medias)
     }
     if (value.product is Optional.Present) {
       writer.name("product")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Products_obj_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters, value.product)
+      Products_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.product)
     }
     if (value.product_id is Optional.Present) {
       writer.name("product_id")
-      Adapters.optional(Adapters.nullable(Adapters.AnyAdapter)).toJson(writer, customScalarAdapters, value.product_id)
+      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.product_id)
     }
     if (value.reviewed_at is Optional.Present) {
       writer.name("reviewed_at")
-      Adapters.optional(Adapters.nullable(TimeStampTz.TimeStampTzAdapter)).toJson(writer, customScalarAdapters, value.reviewed_at)
+      TimeStampTz.TimeStampTzAdapter.nullable().present().toJson(writer, customScalarAdapters, value.reviewed_at)
     }
     if (value.reviewer_id is Optional.Present) {
       writer.name("reviewer_id")
-      Adapters.optional(Adapters.nullable(Adapters.AnyAdapter)).toJson(writer, customScalarAdapters, value.reviewer_id)
+      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.reviewer_id)
     }
     if (value.sample is Optional.Present) {
       writer.name("sample")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Samples_obj_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters, value.sample)
+      Samples_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.sample)
     }
     if (value.sample_id is Optional.Present) {
       writer.name("sample_id")
-      Adapters.optional(Adapters.nullable(Adapters.AnyAdapter)).toJson(writer, customScalarAdapters, value.sample_id)
+      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.sample_id)
     }
     if (value.staffs is Optional.Present) {
       writer.name("staffs")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Staffs_arr_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters, value.staffs)
+      Staffs_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.staffs)
     }
     if (value.status is Optional.Present) {
       writer.name("status")
-      Adapters.optional(Adapters.nullable(status_type_enum_ResponseAdapter)).toJson(writer, customScalarAdapters, value.status)
+      status_type_enum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.status)
     }
     if (value.title is Optional.Present) {
       writer.name("title")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.title)
     }
     if (value.updated_at is Optional.Present) {
       writer.name("updated_at")
-      Adapters.optional(Adapters.nullable(TimeStampTz.TimeStampTzAdapter)).toJson(writer, customScalarAdapters, value.updated_at)
+      TimeStampTz.TimeStampTzAdapter.nullable().present().toJson(writer, customScalarAdapters, value.updated_at)
     }
   }
 }

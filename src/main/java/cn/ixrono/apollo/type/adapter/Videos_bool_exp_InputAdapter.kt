@@ -1,8 +1,12 @@
 package cn.ixrono.apollo.type.adapter
 
+
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import cn.ixrono.apollo.type.Videos_bool_exp
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -34,21 +38,18 @@ public object Videos_bool_exp_InputAdapter : Adapter<Videos_bool_exp> {
       writer.name("_and")
       // This adapter encodes its own list elements, so a nested _and is written by the same code.
       // Output depth matches how deeply the value is nested. Each element is a full filter object.
-      Adapters.optional(Adapters.nullable(Adapters.list(Adapters.obj(Videos_bool_exp_InputAdapter,
-          false)))).toJson(writer, customScalarAdapters, value._and)
+      Videos_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._and)
     }
 
     if (value._not is Optional.Present) {
       writer.name("_not")
       // _not holds a single nested filter, not a list. It is also encoded by this same adapter.
-      Adapters.optional(Adapters.nullable(Adapters.obj(Videos_bool_exp_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value._not)
+      Videos_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value._not)
     }
 
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Adapters.optional(Adapters.nullable(Adapters.list(Adapters.obj(Videos_bool_exp_InputAdapter,
-          false)))).toJson(writer, customScalarAdapters, value._or)
+      Videos_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._or)
     }
 
     // Keys are emitted in the order of these blocks: _and, _not, _or, then the column fields
@@ -57,122 +58,102 @@ public object Videos_bool_exp_InputAdapter : Adapter<Videos_bool_exp> {
       writer.name("cover")
       // Column filters delegate to a comparison adapter chosen by column type. The String
       // comparison adapter is shared by cover, file_id, source_uri and version.
-      Adapters.optional(Adapters.nullable(Adapters.obj(String_comparison_exp_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.cover)
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.cover)
     }
 
     if (value.created_at is Optional.Present) {
       writer.name("created_at")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Timestamptz_comparison_exp_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.created_at)
+      Timestamptz_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.created_at)
     }
 
     if (value.duration is Optional.Present) {
       writer.name("duration")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Numeric_comparison_exp_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.duration)
+      Numeric_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.duration)
     }
 
     if (value.file_id is Optional.Present) {
       writer.name("file_id")
-      Adapters.optional(Adapters.nullable(Adapters.obj(String_comparison_exp_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.file_id)
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.file_id)
     }
 
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.id)
     }
 
     if (value.is_encrypt is Optional.Present) {
       writer.name("is_encrypt")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Boolean_comparison_exp_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.is_encrypt)
+      Boolean_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.is_encrypt)
     }
 
     if (value.is_preview is Optional.Present) {
       writer.name("is_preview")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Boolean_comparison_exp_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.is_preview)
+      Boolean_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.is_preview)
     }
 
     if (value.object_questions is Optional.Present) {
       writer.name("object_questions")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Object_questions_bool_exp_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.object_questions)
+      Object_questions_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.object_questions)
     }
 
     if (value.object_questions_aggregate is Optional.Present) {
       writer.name("object_questions_aggregate")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Object_questions_aggregate_bool_exp_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.object_questions_aggregate)
+      Object_questions_aggregate_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.object_questions_aggregate)
     }
 
     if (value.object_videos is Optional.Present) {
       writer.name("object_videos")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Object_videos_bool_exp_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.object_videos)
+      Object_videos_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.object_videos)
     }
 
     if (value.object_videos_aggregate is Optional.Present) {
       writer.name("object_videos_aggregate")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Object_videos_aggregate_bool_exp_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.object_videos_aggregate)
+      Object_videos_aggregate_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.object_videos_aggregate)
     }
 
     if (value.progresses is Optional.Present) {
       writer.name("progresses")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Progresses_bool_exp_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.progresses)
+      Progresses_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.progresses)
     }
 
     if (value.progresses_aggregate is Optional.Present) {
       writer.name("progresses_aggregate")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Progresses_aggregate_bool_exp_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.progresses_aggregate)
+      Progresses_aggregate_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.progresses_aggregate)
     }
 
     if (value.size is Optional.Present) {
       writer.name("size")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Int_comparison_exp_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.size)
+      Int_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.size)
     }
 
     if (value.source_uri is Optional.Present) {
       writer.name("source_uri")
-      Adapters.optional(Adapters.nullable(Adapters.obj(String_comparison_exp_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.source_uri)
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.source_uri)
     }
 
     if (value.status is Optional.Present) {
       writer.name("status")
-      Adapters.optional(Adapters.nullable(Adapters.obj(File_status_enum_comparison_exp_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.status)
+      File_status_enum_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.status)
     }
 
     if (value.type is Optional.Present) {
       writer.name("type")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Video_type_enum_comparison_exp_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.type)
+      Video_type_enum_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.type)
     }
 
     if (value.updated_at is Optional.Present) {
       writer.name("updated_at")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Timestamptz_comparison_exp_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.updated_at)
+      Timestamptz_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.updated_at)
     }
 
     if (value.user_id is Optional.Present) {
       writer.name("user_id")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Uuid_comparison_exp_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.user_id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.user_id)
     }
 
     if (value.version is Optional.Present) {
       writer.name("version")
-      Adapters.optional(Adapters.nullable(Adapters.obj(String_comparison_exp_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.version)
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.version)
     }
   }
 }

@@ -1,9 +1,16 @@
 package cn.ixrono.apollo.type.adapter
 
+
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.FloatAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import cn.ixrono.apollo.scalar.TimeStampTz
 import cn.ixrono.apollo.type.Videos_insert_input
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -28,73 +35,70 @@ public object Videos_insert_input_InputAdapter : Adapter<Videos_insert_input> {
       writer.name("cover")
       // cover is not wrapped in nullable, so a Present value must be a non-null String. file_id,
       // is_encrypt, is_preview, size, source_uri and version follow the same rule.
-      Adapters.optional(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.cover)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.cover)
     }
 
     if (value.created_at is Optional.Present) {
       writer.name("created_at")
       // created_at is wrapped in nullable, so Present(null) writes an explicit JSON null. Absent
       // omits the key and leaves the value to the server.
-      Adapters.optional(Adapters.nullable(TimeStampTz.TimeStampTzAdapter)).toJson(writer,
+      TimeStampTz.TimeStampTzAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.created_at)
     }
 
     if (value.duration is Optional.Present) {
       writer.name("duration")
-      Adapters.optional(Adapters.nullable(Adapters.numericAdapter)).toJson(writer,
+      FloatAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.duration)
     }
 
     if (value.file_id is Optional.Present) {
       writer.name("file_id")
-      Adapters.optional(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.file_id)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.file_id)
     }
 
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters.optional(Adapters.nullable(Adapters.uuidAdapter)).toJson(writer,
+      StringAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.id)
     }
 
     if (value.is_encrypt is Optional.Present) {
       writer.name("is_encrypt")
-      Adapters.optional(Adapters.booleanAdapter).toJson(writer, customScalarAdapters,
+      BooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.is_encrypt)
     }
 
     if (value.is_preview is Optional.Present) {
       writer.name("is_preview")
-      Adapters.optional(Adapters.booleanAdapter).toJson(writer, customScalarAdapters,
+      BooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.is_preview)
     }
 
     if (value.object_questions is Optional.Present) {
       writer.name("object_questions")
       // Related rows are nested as array-relation insert objects, each with its own adapter.
-      Adapters.optional(Adapters.nullable(Adapters.obj(Object_questions_arr_rel_insert_input_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.object_questions)
+      Object_questions_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.object_questions)
     }
 
     if (value.object_videos is Optional.Present) {
       writer.name("object_videos")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Object_videos_arr_rel_insert_input_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.object_videos)
+      Object_videos_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.object_videos)
     }
 
     if (value.progresses is Optional.Present) {
       writer.name("progresses")
-      Adapters.optional(Adapters.nullable(Adapters.obj(Progresses_arr_rel_insert_input_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.progresses)
+      Progresses_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.progresses)
     }
 
     if (value.size is Optional.Present) {
       writer.name("size")
-      Adapters.optional(Adapters.intAdapter).toJson(writer, customScalarAdapters, value.size)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.size)
     }
 
     if (value.source_uri is Optional.Present) {
       writer.name("source_uri")
-      Adapters.optional(Adapters.stringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.source_uri)
     }
 
@@ -102,31 +106,31 @@ public object Videos_insert_input_InputAdapter : Adapter<Videos_insert_input> {
       writer.name("status")
       // Enum values are written through the enum's response adapter, which also serves as the
       // input encoder.
-      Adapters.optional(Adapters.nullable(file_status_enum_ResponseAdapter)).toJson(writer,
+      file_status_enum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.status)
     }
 
     if (value.type is Optional.Present) {
       writer.name("type")
-      Adapters.optional(Adapters.nullable(video_type_enum_ResponseAdapter)).toJson(writer,
+      video_type_enum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.type)
     }
 
     if (value.updated_at is Optional.Present) {
       writer.name("updated_at")
-      Adapters.optional(Adapters.nullable(TimeStampTz.TimeStampTzAdapter)).toJson(writer,
+      TimeStampTz.TimeStampTzAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.updated_at)
     }
 
     if (value.user_id is Optional.Present) {
       writer.name("user_id")
-      Adapters.optional(Adapters.nullable(Adapters.uuidAdapter)).toJson(writer,
+      StringAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.user_id)
     }
 
     if (value.version is Optional.Present) {
       writer.name("version")
-      Adapters.optional(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.version)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.version)
     }
   }
 }
