@@ -9,6 +9,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import com.hjq.http.EasyConfig
 import com.hjq.http.EasyHttp
 import com.hjq.http.config.IRequestApi
 import com.hjq.http.exception.HttpException
@@ -35,13 +36,14 @@ abstract class BaseRequest<T : BaseRequest<T>>(private val lifecycleOwner: Lifec
 
     fun request(listener: OnHttpListener<String>) {
         val api = requestApi?.getApi().orEmpty()
-        // No server is configured in this stand-in, so only a whole URL can be called.
-        val url = api.toHttpUrlOrNull()
+        // A whole URL is called as it is; a path is resolved against the configured server.
+        val config = EasyConfig.current
+        val url = api.toHttpUrlOrNull() ?: config?.host()?.toHttpUrlOrNull()?.resolve(api)
         if (url == null) {
             post { listener.onFail(HttpException("Not an http(s) URL: $api")) }
             return
         }
-        val call = EasyHttp.client.newCall(method(Request.Builder().url(url)).build())
+        val call = (config?.client() ?: EasyHttp.client).newCall(method(Request.Builder().url(url)).build())
         post { listener.onStart(call) }
         call.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {

@@ -17,7 +17,7 @@ fun apolloClient(context: Context): ApolloClient {
         .addInterceptor(AuthorizationInterceptor(context)) // 请求头注入
         .build()
     val apolloClient = ApolloClient.Builder()
-        .serverUrl("https://gql.api.example/v1/graphql")
+        .serverUrl(System.getProperty("gql.url") ?: "https://gql.api.example/v1/graphql")
         .okHttpClient(okHttpClient)
         .build()
     instance = apolloClient

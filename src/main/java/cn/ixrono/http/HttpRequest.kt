@@ -10,10 +10,11 @@ import cn.ixrono.base.utils.Show
 import com.blankj.utilcode.util.LogUtils
 import com.hjq.gson.factory.GsonFactory
 
-import f.i.c.u.a as TypeToken
-import f.j.a.h_2
-import f.j.a.n.d_2
-import f.j.a.q.f_2
+import com.google.gson.reflect.TypeToken
+import com.hjq.http.EasyHttp
+import com.hjq.http.config.IRequestApi
+import com.hjq.http.listener.OnHttpListener
+import com.hjq.http.request.BaseRequest
 
 import java.lang.reflect.Type
 
@@ -34,7 +35,7 @@ class HttpRequest {
     private var mRequestType = RequestType.GET
 
     private lateinit var lifecycleOwner: LifecycleOwner
-    private lateinit var api: d_2
+    private lateinit var api: IRequestApi
 
     companion object {
         fun newInstance() = HttpRequest()
@@ -45,7 +46,7 @@ class HttpRequest {
         return this
     }
 
-    fun api(api: d_2): HttpRequest {
+    fun api(api: IRequestApi): HttpRequest {
         this.api = api
         return this
     }
@@ -72,13 +73,13 @@ class HttpRequest {
     /**
      * Request type defaults to GET unless post() was called.
      */
-    fun getHttpApi(): f_2<*> {
+    fun getHttpApi(): BaseRequest<*> {
         return when (mRequestType) {
             RequestType.GET -> {
-                h_2.d(lifecycleOwner).e(api)
+                EasyHttp.get(lifecycleOwner).api(api)
             }
             RequestType.POST -> {
-                h_2.e(lifecycleOwner).e(api)
+                EasyHttp.post(lifecycleOwner).api(api)
             }
         }
     }
@@ -101,7 +102,7 @@ class HttpRequest {
 
     // Suspends until the call finishes; resumes with null when the request or parsing fails.
     suspend inline fun <reified T> requests() = suspendCancellableCoroutine<List<T>?> {
-        getHttpApi().request(object : f.j.a.o.d_2<String> {
+        getHttpApi().request(object : OnHttpListener<String> {
             override fun onStart(call: Call?) {
                 onShowLoading()
             }
@@ -133,7 +134,7 @@ class HttpRequest {
     // Suspends until the call finishes; resumes with null when the request or parsing fails.
     suspend inline fun <reified T> request() =
         suspendCancellableCoroutine<T?> {
-            getHttpApi().request(object : f.j.a.o.d_2<String> {
+            getHttpApi().request(object : OnHttpListener<String> {
                 override fun onStart(call: Call?) {
                     onShowLoading()
                 }
@@ -173,7 +174,7 @@ class HttpRequest {
         var mBase: T? = null
         try {
             val mGson = GsonFactory.getSingletonGson()
-            mBase = mGson.j(json, T::class.java)
+            mBase = mGson.fromJson(json, T::class.java)
         } catch (e: Exception) {
         }
         return mBase
@@ -186,7 +187,7 @@ class HttpRequest {
             // elements.
             val type: Type = object : TypeToken<List<T>>() {
             }.type
-            mList = GsonFactory.getSingletonGson().k<Any>(json, type) as List<T>
+            mList = GsonFactory.getSingletonGson().fromJson<Any>(json, type) as List<T>
         } catch (e: Exception) {
         }
         return mList

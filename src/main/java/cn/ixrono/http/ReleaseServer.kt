@@ -1,8 +1,8 @@
 package cn.ixrono.http
 
-import f.j.a.n.n
+import com.hjq.http.config.IRequestServer
 
-class ReleaseServer : n {
+class ReleaseServer : IRequestServer {
     /**
      * Trailing slash lets relative request paths append directly to this host.
      */

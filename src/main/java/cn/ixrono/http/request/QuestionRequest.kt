@@ -50,7 +50,7 @@ class QuestionRequest {
         // Suspends until onSucceed or onFail resumes the continuation, so any failure returns null
         // to the caller instead of throwing.
         return suspendCancellableCoroutine { cont ->
-            request.httpApi.request(object : OnHttpListener<String> {
+            request.getHttpApi().request(object : OnHttpListener<String> {
                 override fun onStart(call: Call?) {
                     request.onShowLoading()
                 }

@@ -1,0 +1,95 @@
+// A stand-in for the app's servers, which cannot be had here: the GraphQL service, the plain HTTP
+// files (code table, question lists, update apk), object storage for uploads and the CDN. It runs
+// on loopback (an ephemeral port), answers each GraphQL operation from a data folder the run
+// supplies (<operationName>.json holding {"data": ...} or {"errors": ...}), records every
+// request, serves the folder's files under /files/ and stores uploads under /upload/.
+// start() points the app at it through the setting the app reads (system property gql.url);
+// without it the app keeps its own URLs. In the answers, {{base}} stands for this server's
+// address.
+package cn.ixrono.standin
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import org.json.JSONObject
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
+
+class BackendStandIn(private val dataDir: File) {
+
+    /** One GraphQL request as the app sent it. */
+    data class Recorded(val operationName: String, val variables: JSONObject, val headers: Map<String, String>)
+
+    val requests = CopyOnWriteArrayList<Recorded>()
+    val uploads = CopyOnWriteArrayList<String>()
+    private val answers = HashMap<String, String>()
+    private var server: HttpServer? = null
+
+    val baseUrl: String
+        get() = "http://127.0.0.1:" + server!!.address.port
+
+    /** Answers the operation with this JSON instead of the data folder's file. */
+    fun answer(operationName: String, json: String): BackendStandIn {
+        answers[operationName] = json
+        return this
+    }
+
+    fun start(): BackendStandIn {
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        http.createContext("/v1/graphql") { graphql(it) }
+        http.createContext("/files/") { file(it) }
+        http.createContext("/upload/") { upload(it) }
+        http.start()
+        server = http
+        System.setProperty("gql.url", "$baseUrl/v1/graphql")
+        return this
+    }
+
+    fun stop() {
+        server?.stop(0)
+        server = null
+        System.clearProperty("gql.url")
+    }
+
+    fun requests(operationName: String) = requests.filter { it.operationName == operationName }
+
+    private fun graphql(exchange: HttpExchange) {
+        val body = JSONObject(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
+        val name = body.optString("operationName")
+        val headers = exchange.requestHeaders.mapValues { it.value.joinToString(",") }
+        requests += Recorded(name, body.optJSONObject("variables") ?: JSONObject(), headers)
+        val file = File(dataDir, "$name.json")
+        val json = answers[name] ?: if (file.isFile) file.readText() else
+            """{"data":null,"errors":[{"message":"no data for $name","extensions":{"code":"not-found"}}]}"""
+        reply(exchange, 200, json.replace("{{base}}", baseUrl), "application/json")
+    }
+
+    private fun file(exchange: HttpExchange) {
+        val file = File(dataDir, exchange.requestURI.path.removePrefix("/files/"))
+        if (!file.isFile || !file.canonicalPath.startsWith(dataDir.canonicalPath)) {
+            reply(exchange, 404, "not found", "text/plain")
+            return
+        }
+        val type = if (file.name.endsWith(".json")) "application/json" else "application/octet-stream"
+        if (type == "application/json") reply(exchange, 200, file.readText().replace("{{base}}", baseUrl), type)
+        else reply(exchange, 200, file.readBytes(), type)
+    }
+
+    private fun upload(exchange: HttpExchange) {
+        val key = exchange.requestURI.path.removePrefix("/upload/")
+        val bytes = exchange.requestBody.readBytes()
+        File(dataDir, "uploads/$key").apply { parentFile?.mkdirs() }.writeBytes(bytes)
+        uploads += key
+        reply(exchange, 200, """{"key":"$key","size":${bytes.size}}""", "application/json")
+    }
+
+    private fun reply(exchange: HttpExchange, code: Int, text: String, type: String) =
+        reply(exchange, code, text.toByteArray(Charsets.UTF_8), "$type; charset=utf-8")
+
+    private fun reply(exchange: HttpExchange, code: Int, bytes: ByteArray, type: String) {
+        exchange.responseHeaders.add("Content-Type", type)
+        exchange.sendResponseHeaders(code, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+}
