@@ -13,6 +13,7 @@ import com.hjq.gson.factory.GsonFactory
 class Jsonb(val jsonb: Any? = null) {
 
     object JsonbAdapter: Adapter<Jsonb> {
+        @OptIn(com.apollographql.apollo3.annotations.ApolloInternal::class)
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Jsonb {
             return Jsonb(
                 reader.readAny()

@@ -14,7 +14,7 @@ object ReviewMutationSelections {
   /**
    * All three variables are nested inside one "param" object.
    */
-  private val root: List<CompiledSelection> = listOf(
+  val root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "review",
       type = GraphQLBoolean.type

@@ -14,7 +14,7 @@ object SendSmsMutationSelections {
   /**
    * phone and type are nested inside one "param" object.
    */
-  private val root: List<CompiledSelection> = listOf(
+  val root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "sendSms",
       type = GraphQLBoolean.type

@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
@@ -32,16 +33,16 @@ object Comments_insert_input_InputAdapter : Adapter<Comments_insert_input> {
         }
         if (value.at_id is Optional.Present) {
             writer.name("at_id")
-            UuidAdapter.nullable().present().toJson(writer, customScalarAdapters, value.at_id)
+            StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.at_id)
         }
         if (value.comment_id is Optional.Present) {
             writer.name("comment_id")
-            UuidAdapter.nullable().present().toJson(writer, customScalarAdapters, value.comment_id)
+            StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.comment_id)
         }
         if (value.content is Optional.Present) {
             writer.name("content")
             // The Nullable* adapters already accept null, so only present() is added. Non-nullable
-            // base adapters such as UuidAdapter need nullable() first.
+            // base adapters such as StringAdapter need nullable() first.
             NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.content)
         }
         if (value.created_at is Optional.Present) {
@@ -52,7 +53,7 @@ object Comments_insert_input_InputAdapter : Adapter<Comments_insert_input> {
         }
         if (value.hospital_id is Optional.Present) {
             writer.name("hospital_id")
-            UuidAdapter.nullable().present().toJson(writer, customScalarAdapters, value.hospital_id)
+            StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.hospital_id)
         }
         if (value.hot is Optional.Present) {
             writer.name("hot")
@@ -60,11 +61,11 @@ object Comments_insert_input_InputAdapter : Adapter<Comments_insert_input> {
         }
         if (value.id is Optional.Present) {
             writer.name("id")
-            UuidAdapter.nullable().present().toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.id)
         }
         if (value.object_id is Optional.Present) {
             writer.name("object_id")
-            UuidAdapter.nullable().present().toJson(writer, customScalarAdapters, value.object_id)
+            StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.object_id)
         }
         if (value.object_type is Optional.Present) {
             writer.name("object_type")
@@ -107,7 +108,7 @@ object Comments_insert_input_InputAdapter : Adapter<Comments_insert_input> {
         }
         if (value.user_id is Optional.Present) {
             writer.name("user_id")
-            UuidAdapter.nullable().present().toJson(writer, customScalarAdapters, value.user_id)
+            StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.user_id)
         }
     }
 

@@ -1,6 +1,7 @@
 package cn.ixrono.apollo.type.adapter
 
 
+import cn.ixrono.apollo.type.*
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
