@@ -31,6 +31,4 @@ object ReviewMutationSelections {
       )
     )).build()
   )
-
-  fun getRoot(): List<CompiledSelection> = root
 }

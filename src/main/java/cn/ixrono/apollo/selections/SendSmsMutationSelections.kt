@@ -29,6 +29,4 @@ object SendSmsMutationSelections {
       )
     )).build()
   )
-
-  fun getRoot(): List<CompiledSelection> = root
 }

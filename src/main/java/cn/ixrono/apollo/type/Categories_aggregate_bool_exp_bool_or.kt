@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Optional
  */
 data class Categories_aggregate_bool_exp_bool_or(
     val arguments: categories_select_column_categories_aggregate_bool_exp_bool_or_arguments_columns,
-    val distinct: Optional<Boolean> = Optional.Absent,
-    val filter: Optional<Categories_bool_exp> = Optional.Absent,
+    val distinct: Optional<Boolean?> = Optional.Absent,
+    val filter: Optional<Categories_bool_exp?> = Optional.Absent,
     val predicate: Boolean_comparison_exp
 )

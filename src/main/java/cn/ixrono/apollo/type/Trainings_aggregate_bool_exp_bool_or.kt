@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Optional
  */
 data class Trainings_aggregate_bool_exp_bool_or (
   val arguments: trainings_select_column_trainings_aggregate_bool_exp_bool_or_arguments_columns,
-  val distinct: Optional<Boolean> =  Optional.Absent,
-  val filter: Optional<Trainings_bool_exp> =  Optional.Absent,
+  val distinct: Optional<Boolean?> =  Optional.Absent,
+  val filter: Optional<Trainings_bool_exp?> =  Optional.Absent,
     val predicate: Boolean_comparison_exp
 )

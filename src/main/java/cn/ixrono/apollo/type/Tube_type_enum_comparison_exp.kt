@@ -7,8 +7,8 @@ import com.apollographql.apollo3.api.Optional
  */
 data class Tube_type_enum_comparison_exp (
   val _eq: Optional<tube_type_enum?> =  Optional.Absent,
-  val _in: Optional<List<tube_type_enum>> =  Optional.Absent,
-  val _is_null: Optional<Boolean> =  Optional.Absent,
+  val _in: Optional<List<tube_type_enum>?> =  Optional.Absent,
+  val _is_null: Optional<Boolean?> =  Optional.Absent,
   val _neq: Optional<tube_type_enum?> =  Optional.Absent,
-  val _nin: Optional<List<tube_type_enum>> =  Optional.Absent
+  val _nin: Optional<List<tube_type_enum>?> =  Optional.Absent
 )

@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableAnyAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
@@ -62,7 +63,7 @@ object Authorizes_insert_input_InputAdapter : Adapter<Authorizes_insert_input> {
 
     if (value.id is Optional.Present) {
       writer.name("id")
-      AnyAdapter.nullable().present()
+      StringAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.id)
     }
 
@@ -75,7 +76,7 @@ object Authorizes_insert_input_InputAdapter : Adapter<Authorizes_insert_input> {
 
     if (value.target_id is Optional.Present) {
       writer.name("target_id")
-      AnyAdapter.nullable().present()
+      StringAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.target_id)
     }
 

@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
@@ -46,7 +47,7 @@ object Beds_insert_input_InputAdapter : Adapter<Beds_insert_input> {
       writer.name("area_id")
       // Id columns go through AnyAdapter, so the value is written as whatever Kotlin type it
       // holds, and nullable() adds the null case.
-      AnyAdapter.nullable().present()
+      StringAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.area_id)
     }
 
@@ -58,7 +59,7 @@ object Beds_insert_input_InputAdapter : Adapter<Beds_insert_input> {
 
     if (value.creator_id is Optional.Present) {
       writer.name("creator_id")
-      AnyAdapter.nullable().present()
+      StringAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.creator_id)
     }
 
@@ -70,13 +71,13 @@ object Beds_insert_input_InputAdapter : Adapter<Beds_insert_input> {
 
     if (value.department_id is Optional.Present) {
       writer.name("department_id")
-      AnyAdapter.nullable().present()
+      StringAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.department_id)
     }
 
     if (value.hospital_id is Optional.Present) {
       writer.name("hospital_id")
-      AnyAdapter.nullable().present()
+      StringAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.hospital_id)
     }
 
@@ -88,7 +89,7 @@ object Beds_insert_input_InputAdapter : Adapter<Beds_insert_input> {
 
     if (value.id is Optional.Present) {
       writer.name("id")
-      AnyAdapter.nullable().present()
+      StringAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.id)
     }
 
@@ -114,7 +115,7 @@ object Beds_insert_input_InputAdapter : Adapter<Beds_insert_input> {
 
     if (value.sector_id is Optional.Present) {
       writer.name("sector_id")
-      AnyAdapter.nullable().present()
+      StringAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.sector_id)
     }
 

@@ -12,6 +12,7 @@ import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
@@ -38,7 +39,7 @@ object Coursewares_insert_input_InputAdapter : Adapter<Coursewares_insert_input>
     // shape follows the value's own type.
     if (value.area_id is Optional.Present) {
       writer.name("area_id")
-      AnyAdapter.nullable().present()
+      StringAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.area_id)
     }
     if (value.category is Optional.Present) {
@@ -50,7 +51,7 @@ object Coursewares_insert_input_InputAdapter : Adapter<Coursewares_insert_input>
     }
     if (value.category_id is Optional.Present) {
       writer.name("category_id")
-      AnyAdapter.nullable().present()
+      StringAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.category_id)
     }
     if (value.courseware_logs is Optional.Present) {
@@ -71,12 +72,12 @@ object Coursewares_insert_input_InputAdapter : Adapter<Coursewares_insert_input>
     }
     if (value.creator_id is Optional.Present) {
       writer.name("creator_id")
-      AnyAdapter.nullable().present()
+      StringAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.creator_id)
     }
     if (value.department_id is Optional.Present) {
       writer.name("department_id")
-      AnyAdapter.nullable().present()
+      StringAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.department_id)
     }
     if (value.downloadable is Optional.Present) {
@@ -88,12 +89,12 @@ object Coursewares_insert_input_InputAdapter : Adapter<Coursewares_insert_input>
     }
     if (value.hospital_id is Optional.Present) {
       writer.name("hospital_id")
-      AnyAdapter.nullable().present()
+      StringAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.hospital_id)
     }
     if (value.id is Optional.Present) {
       writer.name("id")
-      AnyAdapter.nullable().present()
+      StringAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.id)
     }
     if (value.medias is Optional.Present) {
@@ -103,7 +104,7 @@ object Coursewares_insert_input_InputAdapter : Adapter<Coursewares_insert_input>
     }
     if (value.sector_id is Optional.Present) {
       writer.name("sector_id")
-      AnyAdapter.nullable().present()
+      StringAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.sector_id)
     }
     if (value.show_length is Optional.Present) {

@@ -12,6 +12,7 @@ import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
@@ -74,7 +75,7 @@ object Exams_insert_input_InputAdapter : Adapter<Exams_insert_input> {
       writer.name("area_id")
       // Id-like columns are typed Any and are written as whatever value they hold. A value the
       // JsonWriter cannot encode fails here rather than at the server.
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.area_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.area_id)
     }
     if (value.auto_publish is Optional.Present) {
       writer.name("auto_publish")
@@ -84,7 +85,7 @@ object Exams_insert_input_InputAdapter : Adapter<Exams_insert_input> {
     }
     if (value.category_id is Optional.Present) {
       writer.name("category_id")
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.category_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.category_id)
     }
     if (value.children is Optional.Present) {
       writer.name("children")
@@ -105,7 +106,7 @@ object Exams_insert_input_InputAdapter : Adapter<Exams_insert_input> {
     }
     if (value.creator_id is Optional.Present) {
       writer.name("creator_id")
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.creator_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.creator_id)
     }
     if (value.credits is Optional.Present) {
       writer.name("credits")
@@ -119,7 +120,7 @@ object Exams_insert_input_InputAdapter : Adapter<Exams_insert_input> {
     }
     if (value.department_id is Optional.Present) {
       writer.name("department_id")
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.department_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.department_id)
     }
     if (value.departments is Optional.Present) {
       writer.name("departments")
@@ -142,11 +143,11 @@ object Exams_insert_input_InputAdapter : Adapter<Exams_insert_input> {
     }
     if (value.hospital_id is Optional.Present) {
       writer.name("hospital_id")
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.hospital_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.hospital_id)
     }
     if (value.id is Optional.Present) {
       writer.name("id")
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.level is Optional.Present) {
       writer.name("level")
@@ -158,7 +159,7 @@ object Exams_insert_input_InputAdapter : Adapter<Exams_insert_input> {
     }
     if (value.parent_id is Optional.Present) {
       writer.name("parent_id")
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.parent_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.parent_id)
     }
     if (value.pass_score is Optional.Present) {
       writer.name("pass_score")
@@ -192,11 +193,11 @@ object Exams_insert_input_InputAdapter : Adapter<Exams_insert_input> {
     }
     if (value.sector_id is Optional.Present) {
       writer.name("sector_id")
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.sector_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.sector_id)
     }
     if (value.sheet_id is Optional.Present) {
       writer.name("sheet_id")
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.sheet_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.sheet_id)
     }
     if (value.show_analysis is Optional.Present) {
       writer.name("show_analysis")

@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
@@ -42,11 +43,11 @@ object Groups_insert_input_InputAdapter : Adapter<Groups_insert_input> {
       writer.name("area_id")
       // AnyAdapter writes the value according to its runtime type, so the value the caller stores
       // here decides the JSON shape.
-      AnyAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.area_id)
+      StringAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.area_id)
     }
     if (value.category_id is Optional.Present) {
       writer.name("category_id")
-      AnyAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.category_id)
+      StringAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.category_id)
     }
     if (value.created_at is Optional.Present) {
       writer.name("created_at")
@@ -57,7 +58,7 @@ object Groups_insert_input_InputAdapter : Adapter<Groups_insert_input> {
     }
     if (value.creator_id is Optional.Present) {
       writer.name("creator_id")
-      AnyAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.creator_id)
+      StringAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.creator_id)
     }
     if (value.department is Optional.Present) {
       writer.name("department")
@@ -66,7 +67,7 @@ object Groups_insert_input_InputAdapter : Adapter<Groups_insert_input> {
     }
     if (value.department_id is Optional.Present) {
       writer.name("department_id")
-      AnyAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.department_id)
+      StringAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.department_id)
     }
     if (value.hospital is Optional.Present) {
       writer.name("hospital")
@@ -75,11 +76,11 @@ object Groups_insert_input_InputAdapter : Adapter<Groups_insert_input> {
     }
     if (value.hospital_id is Optional.Present) {
       writer.name("hospital_id")
-      AnyAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.hospital_id)
+      StringAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.hospital_id)
     }
     if (value.id is Optional.Present) {
       writer.name("id")
-      AnyAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.managements is Optional.Present) {
       writer.name("managements")
@@ -103,7 +104,7 @@ object Groups_insert_input_InputAdapter : Adapter<Groups_insert_input> {
     }
     if (value.sector_id is Optional.Present) {
       writer.name("sector_id")
-      AnyAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.sector_id)
+      StringAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.sector_id)
     }
     if (value.staffs is Optional.Present) {
       writer.name("staffs")

@@ -41,7 +41,7 @@ object Labs_bool_exp_InputAdapter : Adapter<Labs_bool_exp> {
       // The cast only repeats the check above. Generic arguments are erased at runtime, so the
       // element type of the List is not verified here.
       Labs_bool_exp_InputAdapter.obj(false).list().nullable().present().toJson(writer,
-          customScalarAdapters, (value._and as Optional.Present<List<Labs_bool_exp?>?>))
+          customScalarAdapters, (value._and as Optional.Present<List<Labs_bool_exp>?>))
     }
 
     // _not holds one nested expression rather than a list, so it has no b_2.a layer around it.
@@ -54,7 +54,7 @@ object Labs_bool_exp_InputAdapter : Adapter<Labs_bool_exp> {
     if (value._or is Optional.Present) {
       writer.name("_or")
       Labs_bool_exp_InputAdapter.obj(false).list().nullable().present().toJson(writer,
-          customScalarAdapters, (value._or as Optional.Present<List<Labs_bool_exp?>?>))
+          customScalarAdapters, (value._or as Optional.Present<List<Labs_bool_exp>?>))
     }
 
     if (value.account_no is Optional.Present) {

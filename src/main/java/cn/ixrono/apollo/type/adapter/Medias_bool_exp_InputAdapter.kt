@@ -36,7 +36,7 @@ object Medias_bool_exp_InputAdapter : Adapter<Medias_bool_exp> {
       // The cast only repeats the check above. Because of erasure, the element type of the List is
       // not checked at runtime.
       Medias_bool_exp_InputAdapter.obj(false).list().nullable().present().toJson(writer,
-          customScalarAdapters, (value._and as Optional.Present<List<Medias_bool_exp?>?>))
+          customScalarAdapters, (value._and as Optional.Present<List<Medias_bool_exp>?>))
     }
 
     // _not takes a single nested expression, so it has no list layer.
@@ -49,7 +49,7 @@ object Medias_bool_exp_InputAdapter : Adapter<Medias_bool_exp> {
     if (value._or is Optional.Present) {
       writer.name("_or")
       Medias_bool_exp_InputAdapter.obj(false).list().nullable().present().toJson(writer,
-          customScalarAdapters, (value._or as Optional.Present<List<Medias_bool_exp?>?>))
+          customScalarAdapters, (value._or as Optional.Present<List<Medias_bool_exp>?>))
     }
 
     if (value.created_at is Optional.Present) {

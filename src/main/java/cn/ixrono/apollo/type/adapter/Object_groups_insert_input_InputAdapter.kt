@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
@@ -56,19 +57,19 @@ object Object_groups_insert_input_InputAdapter : Adapter<Object_groups_insert_in
       writer.name("group_id")
       // AnyAdapter writes whatever runtime value is held, whether string, number, map or list, so
       // the id's shape is not checked here.
-      AnyAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.group_id)
+      StringAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.group_id)
     }
     if (value.hospital_id is Optional.Present) {
       writer.name("hospital_id")
-      AnyAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.hospital_id)
+      StringAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.hospital_id)
     }
     if (value.id is Optional.Present) {
       writer.name("id")
-      AnyAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.object_id is Optional.Present) {
       writer.name("object_id")
-      AnyAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.object_id)
+      StringAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.object_id)
     }
     if (value.object_type is Optional.Present) {
       writer.name("object_type")

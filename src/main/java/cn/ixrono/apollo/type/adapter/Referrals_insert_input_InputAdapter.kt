@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
@@ -45,7 +46,7 @@ object Referrals_insert_input_InputAdapter : Adapter<Referrals_insert_input> {
       writer.name("creator_id")
       // AnyAdapter writes the value according to its runtime type, so the JSON produced for ids
       // depends on what the caller stored in the field.
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.creator_id)
     }
 
@@ -57,7 +58,7 @@ object Referrals_insert_input_InputAdapter : Adapter<Referrals_insert_input> {
 
     if (value.doctor_id is Optional.Present) {
       writer.name("doctor_id")
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.doctor_id)
     }
 
@@ -69,13 +70,13 @@ object Referrals_insert_input_InputAdapter : Adapter<Referrals_insert_input> {
 
     if (value.hospital_id is Optional.Present) {
       writer.name("hospital_id")
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.hospital_id)
     }
 
     if (value.id is Optional.Present) {
       writer.name("id")
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.id)
     }
 
@@ -87,7 +88,7 @@ object Referrals_insert_input_InputAdapter : Adapter<Referrals_insert_input> {
 
     if (value.patient_id is Optional.Present) {
       writer.name("patient_id")
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.patient_id)
     }
 

@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
@@ -42,11 +43,11 @@ object Resources_insert_input_InputAdapter : Adapter<Resources_insert_input> {
         }
       if (value.id is Optional.Present) {
           writer.name("id")
-        AnyAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.id)
+        StringAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.id)
         }
       if (value.object_id is Optional.Present) {
           writer.name("object_id")
-        AnyAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.object_id)
+        StringAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.object_id)
         }
       if (value.object_type is Optional.Present) {
           writer.name("object_type")

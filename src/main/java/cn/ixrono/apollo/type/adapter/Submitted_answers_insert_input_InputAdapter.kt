@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
@@ -37,7 +38,7 @@ object Submitted_answers_insert_input_InputAdapter : Adapter<Submitted_answers_i
       writer.name("creator_id")
       // Id columns go through AnyAdapter, which writes whatever value is held as generic JSON. No
       // type check or conversion happens here.
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.creator_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.creator_id)
     }
     if (value.creator_type is Optional.Present) {
       writer.name("creator_type")
@@ -60,15 +61,15 @@ object Submitted_answers_insert_input_InputAdapter : Adapter<Submitted_answers_i
     }
     if (value.hospital_id is Optional.Present) {
       writer.name("hospital_id")
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.hospital_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.hospital_id)
     }
     if (value.id is Optional.Present) {
       writer.name("id")
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.object_id is Optional.Present) {
       writer.name("object_id")
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.object_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.object_id)
     }
     if (value.object_type is Optional.Present) {
       writer.name("object_type")
@@ -93,7 +94,7 @@ object Submitted_answers_insert_input_InputAdapter : Adapter<Submitted_answers_i
     }
     if (value.task_id is Optional.Present) {
       writer.name("task_id")
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.task_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.task_id)
     }
     if (value.total is Optional.Present) {
       writer.name("total")
@@ -105,7 +106,7 @@ object Submitted_answers_insert_input_InputAdapter : Adapter<Submitted_answers_i
     }
     if (value.user_id is Optional.Present) {
       writer.name("user_id")
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.user_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.user_id)
     }
     if (value.wrong is Optional.Present) {
       writer.name("wrong")

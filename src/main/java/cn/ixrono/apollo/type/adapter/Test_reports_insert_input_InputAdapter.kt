@@ -12,6 +12,7 @@ import cn.ixrono.apollo.type.Test_reports_insert_input
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -46,11 +47,11 @@ object Test_reports_insert_input_InputAdapter : Adapter<Test_reports_insert_inpu
       writer.name("hospital_id")
       // AnyAdapter writes the value according to its runtime type, so the id must already be a
       // JSON-compatible value such as a String.
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.hospital_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.hospital_id)
     }
     if (value.id is Optional.Present) {
       writer.name("id")
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.lab is Optional.Present) {
       writer.name("lab")
@@ -64,7 +65,7 @@ object Test_reports_insert_input_InputAdapter : Adapter<Test_reports_insert_inpu
     }
     if (value.lab_id is Optional.Present) {
       writer.name("lab_id")
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.lab_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.lab_id)
     }
     if (value.medias is Optional.Present) {
       writer.name("medias")
@@ -76,7 +77,7 @@ object Test_reports_insert_input_InputAdapter : Adapter<Test_reports_insert_inpu
     }
     if (value.product_id is Optional.Present) {
       writer.name("product_id")
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.product_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.product_id)
     }
     if (value.reviewed_at is Optional.Present) {
       writer.name("reviewed_at")
@@ -84,7 +85,7 @@ object Test_reports_insert_input_InputAdapter : Adapter<Test_reports_insert_inpu
     }
     if (value.reviewer_id is Optional.Present) {
       writer.name("reviewer_id")
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.reviewer_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.reviewer_id)
     }
     if (value.sample is Optional.Present) {
       writer.name("sample")
@@ -92,7 +93,7 @@ object Test_reports_insert_input_InputAdapter : Adapter<Test_reports_insert_inpu
     }
     if (value.sample_id is Optional.Present) {
       writer.name("sample_id")
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.sample_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.sample_id)
     }
     if (value.staffs is Optional.Present) {
       writer.name("staffs")

@@ -12,6 +12,7 @@ import cn.ixrono.apollo.type.Time_tables_insert_input
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -36,11 +37,11 @@ object Time_tables_insert_input_InputAdapter : Adapter<Time_tables_insert_input>
       writer.name("id")
       // id, object_id and plan_id go through AnyAdapter, which writes whatever runtime value is
       // held. Callers must pass something JSON can represent, such as a String.
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.object_id is Optional.Present) {
       writer.name("object_id")
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.object_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.object_id)
     }
     if (value.object_type is Optional.Present) {
       writer.name("object_type")
@@ -60,7 +61,7 @@ object Time_tables_insert_input_InputAdapter : Adapter<Time_tables_insert_input>
     }
     if (value.plan_id is Optional.Present) {
       writer.name("plan_id")
-      AnyAdapter.nullable().present().toJson(writer, customScalarAdapters, value.plan_id)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.plan_id)
     }
     if (value.training is Optional.Present) {
       writer.name("training")

@@ -35,50 +35,50 @@ object Timestamptz_comparison_exp_InputAdapter : Adapter<Timestamptz_comparison_
     ) {
         // The Present check must come before name(). Writing a name with no value after it would
         // leave the JSON object malformed.
-        if (value._eq is Optional.Present<*>) {
+        if (value._eq is Optional.Present) {
             writer.name("_eq")
             TimeStampTz.TimeStampTzAdapter.nullable().optional().toJson(writer,
                     customScalarAdapters, value._eq)
         }
-        if (value._gt is Optional.Present<*>) {
+        if (value._gt is Optional.Present) {
             writer.name("_gt")
             TimeStampTz.TimeStampTzAdapter.nullable().optional().toJson(writer,
                     customScalarAdapters, value._gt)
         }
-        if (value._gte is Optional.Present<*>) {
+        if (value._gte is Optional.Present) {
             writer.name("_gte")
             TimeStampTz.TimeStampTzAdapter.nullable().optional().toJson(writer,
                     customScalarAdapters, value._gte)
         }
-        if (value._in is Optional.Present<*>) {
+        if (value._in is Optional.Present) {
             writer.name("_in")
             // The list as a whole may be null. Its elements go to TimeStampTzAdapter with no
             // nullable wrapper.
             TimeStampTz.TimeStampTzAdapter.list().nullable().optional().toJson(writer,
                     customScalarAdapters, value._in)
         }
-        if (value._is_null is Optional.Present<*>) {
+        if (value._is_null is Optional.Present) {
             writer.name("_is_null")
             // NullableBooleanAdapter already accepts null, so no extra nullable() is applied here.
             NullableBooleanAdapter.optional().toJson(writer, customScalarAdapters,
                     value._is_null)
         }
-        if (value._lt is Optional.Present<*>) {
+        if (value._lt is Optional.Present) {
             writer.name("_lt")
             TimeStampTz.TimeStampTzAdapter.nullable().optional().toJson(writer,
                     customScalarAdapters, value._lt)
         }
-        if (value._lte is Optional.Present<*>) {
+        if (value._lte is Optional.Present) {
             writer.name("_lte")
             TimeStampTz.TimeStampTzAdapter.nullable().optional().toJson(writer,
                     customScalarAdapters, value._lte)
         }
-        if (value._neq is Optional.Present<*>) {
+        if (value._neq is Optional.Present) {
             writer.name("_neq")
             TimeStampTz.TimeStampTzAdapter.nullable().optional().toJson(writer,
                     customScalarAdapters, value._neq)
         }
-        if (value._nin is Optional.Present<*>) {
+        if (value._nin is Optional.Present) {
             writer.name("_nin")
             TimeStampTz.TimeStampTzAdapter.list().nullable().optional().toJson(writer,
                     customScalarAdapters, value._nin)

@@ -29,7 +29,7 @@ object Training_materials_bool_exp_InputAdapter : Adapter<Training_materials_boo
     ) {
         // Absent and Present(null) are kept apart. Absent omits the key, while Present(null)
         // writes the key with a null value.
-        if (value._and is Optional.Present<*>) {
+        if (value._and is Optional.Present) {
             writer.name("_and")
             // Recursion through this.obj() writes nested filters to any depth the passed value
             // holds. Each list element becomes its own JSON object, and an empty list is written
@@ -37,55 +37,55 @@ object Training_materials_bool_exp_InputAdapter : Adapter<Training_materials_boo
             this.obj().list().nullable().optional().toJson(writer,
                     customScalarAdapters, value._and)
         }
-        if (value._not is Optional.Present<*>) {
+        if (value._not is Optional.Present) {
             writer.name("_not")
             // _not holds a single nested filter rather than a list.
             this.obj().nullable().optional().toJson(writer, customScalarAdapters,
                     value._not)
         }
-        if (value._or is Optional.Present<*>) {
+        if (value._or is Optional.Present) {
             writer.name("_or")
             this.obj().list().nullable().optional().toJson(writer,
                     customScalarAdapters, value._or)
         }
-        if (value.course_id is Optional.Present<*>) {
+        if (value.course_id is Optional.Present) {
             writer.name("course_id")
             // Column and relation filters delegate to their own input adapters. obj() adds the
             // braces that those adapters do not write themselves.
             Uuid_comparison_exp_InputAdapter.obj().nullable().optional().toJson(writer,
                     customScalarAdapters, value.course_id)
         }
-        if (value.courseware is Optional.Present<*>) {
+        if (value.courseware is Optional.Present) {
             writer.name("courseware")
             Coursewares_bool_exp_InputAdapter.obj().nullable().optional().toJson(writer,
                     customScalarAdapters, value.courseware)
         }
-        if (value.exam is Optional.Present<*>) {
+        if (value.exam is Optional.Present) {
             writer.name("exam")
             Exams_bool_exp_InputAdapter.obj().nullable().optional().toJson(writer,
                     customScalarAdapters, value.exam)
         }
-        if (value.object_id is Optional.Present<*>) {
+        if (value.object_id is Optional.Present) {
             writer.name("object_id")
             Uuid_comparison_exp_InputAdapter.obj().nullable().optional().toJson(writer,
                     customScalarAdapters, value.object_id)
         }
-        if (value.object_type is Optional.Present<*>) {
+        if (value.object_type is Optional.Present) {
             writer.name("object_type")
             String_comparison_exp_InputAdapter.obj().nullable().optional().toJson(writer,
                     customScalarAdapters, value.object_type)
         }
-        if (value.training is Optional.Present<*>) {
+        if (value.training is Optional.Present) {
             writer.name("training")
             Trainings_bool_exp_InputAdapter.obj().nullable().optional().toJson(writer,
                     customScalarAdapters, value.training)
         }
-        if (value.training_id is Optional.Present<*>) {
+        if (value.training_id is Optional.Present) {
             writer.name("training_id")
             Uuid_comparison_exp_InputAdapter.obj().nullable().optional().toJson(writer,
                     customScalarAdapters, value.training_id)
         }
-        if (value.type is Optional.Present<*>) {
+        if (value.type is Optional.Present) {
             writer.name("type")
             String_comparison_exp_InputAdapter.obj().nullable().optional().toJson(writer,
                     customScalarAdapters, value.type)
