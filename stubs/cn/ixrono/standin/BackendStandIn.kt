@@ -23,16 +23,23 @@ class BackendStandIn(private val dataDir: File) {
 
     val requests = CopyOnWriteArrayList<Recorded>()
     val uploads = CopyOnWriteArrayList<String>()
-    private val answers = HashMap<String, String>()
+    private val answers = HashMap<String, Pair<Int, String>>()
     private var server: HttpServer? = null
 
     val baseUrl: String
         get() = "http://127.0.0.1:" + server!!.address.port
 
-    /** Answers the operation with this JSON instead of the data folder's file. */
-    fun answer(operationName: String, json: String): BackendStandIn {
-        answers[operationName] = json
+    /** Answers the operation with this body (and HTTP status) instead of the data folder's file. */
+    fun answer(operationName: String, json: String, status: Int = 200): BackendStandIn {
+        answers[operationName] = status to json
         return this
+    }
+
+    /** Forgets the recorded requests and the answers given by answer(). */
+    fun reset() {
+        requests.clear()
+        uploads.clear()
+        answers.clear()
     }
 
     fun start(): BackendStandIn {
@@ -60,9 +67,9 @@ class BackendStandIn(private val dataDir: File) {
         val headers = exchange.requestHeaders.mapValues { it.value.joinToString(",") }
         requests += Recorded(name, body.optJSONObject("variables") ?: JSONObject(), headers)
         val file = File(dataDir, "$name.json")
-        val json = answers[name] ?: if (file.isFile) file.readText() else
-            """{"data":null,"errors":[{"message":"no data for $name","extensions":{"code":"not-found"}}]}"""
-        reply(exchange, 200, json.replace("{{base}}", baseUrl), "application/json")
+        val (status, json) = answers[name] ?: (200 to if (file.isFile) file.readText() else
+            """{"data":null,"errors":[{"message":"no data for $name","extensions":{"code":"not-found"}}]}""")
+        reply(exchange, status, json.replace("{{base}}", baseUrl), "application/json")
     }
 
     private fun file(exchange: HttpExchange) {

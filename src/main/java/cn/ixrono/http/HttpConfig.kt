@@ -11,9 +11,9 @@ import okhttp3.OkHttpClient
 class HttpConfig private constructor() {
 
     companion object {
-        private val instance by lazy { HttpConfig() }
+        private val config by lazy { HttpConfig() }
 
-        fun getInstance() = instance
+        fun getInstance() = config
     }
 
     fun init(application: Application) {

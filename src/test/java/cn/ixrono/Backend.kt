@@ -1,0 +1,16 @@
+package cn.ixrono
+
+import cn.ixrono.standin.BackendStandIn
+import java.io.File
+import java.nio.file.Files
+
+/**
+ * One backend stand-in for the whole test run (the app keeps one GraphQL client, built with the
+ * URL of the first request), with an empty data folder: each test gives its own answers.
+ */
+object Backend {
+    val dataDir: File = Files.createTempDirectory("backend").toFile()
+    val server: BackendStandIn by lazy { BackendStandIn(dataDir).start() }
+
+    fun fresh(): BackendStandIn = server.apply { reset() }
+}
