@@ -3,7 +3,8 @@
 // on loopback (an ephemeral port), answers each GraphQL operation from a data folder the run
 // supplies (<operationName>.json holding {"data": ...} or {"errors": ...}), records every
 // request, serves the folder's files under /files/ and stores uploads under /upload/.
-// start() points the app at it through the setting the app reads (system property gql.url);
+// start() points the app at it through the settings the app reads (system properties gql.url,
+// and vod.upload.url for the VOD upload stand-in);
 // without it the app keeps its own URLs. In the answers, {{base}} stands for this server's
 // address.
 package cn.ixrono.standin
@@ -50,6 +51,7 @@ class BackendStandIn(private val dataDir: File) {
         http.start()
         server = http
         System.setProperty("gql.url", "$baseUrl/v1/graphql")
+        System.setProperty("vod.upload.url", "$baseUrl/upload/")
         return this
     }
 
@@ -57,6 +59,7 @@ class BackendStandIn(private val dataDir: File) {
         server?.stop(0)
         server = null
         System.clearProperty("gql.url")
+        System.clearProperty("vod.upload.url")
     }
 
     fun requests(operationName: String) = requests.filter { it.operationName == operationName }

@@ -51,12 +51,12 @@ open class BasePlayerViewModel : BaseViewModel() {
         // Grows by 30 on each upload, whatever time really passed: the first upload sends 30, the
         // second 60.
         playTP += VIDEO_PROGRESS_UPLOAD_SECOND
-        ApolloRequest.newInstance(application).execute(
+        ApolloRequest.newInstance(getApplication()).execute(
             ProgressesMutation(
-                videoId = videoId,
-                playBatchId = playBatchId,
+                video_id = videoId,
+                batch_id = playBatchId,
                 duration = duration,
-                playTP = playTP
+                tp = playTP
             )
         )
     }
@@ -110,12 +110,12 @@ open class BasePlayerViewModel : BaseViewModel() {
      */
     suspend fun fetchSign(id: String): String? {
         // 视频播放权限鉴定
-        val response = ApolloRequest.newInstance(application).execute(
+        val response = ApolloRequest.newInstance(getApplication()).execute(
             PlayAuthQuery(id)
         )
         val pSign = response?.data?.pSign
         // 出现数据异常
-        if (pSign.isNull) {
+        if (pSign.isNull()) {
             Show.toast("获取播放凭证失败")
             return null
         }
@@ -127,10 +127,10 @@ open class BasePlayerViewModel : BaseViewModel() {
      */
     suspend fun fetchVideoInfo(videoId: String): VideoInfoQuery.Data.Result? {
         // 请求视频信息
-        val result = ApolloRequest.newInstance(application).execute(
+        val result = ApolloRequest.newInstance(getApplication()).execute(
             VideoInfoQuery(
-                id = videoId,
-                userId = User.id
+                video_id = videoId,
+                user_id = User.id
             )
         )
         // 记录视频详情
