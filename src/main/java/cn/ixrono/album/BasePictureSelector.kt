@@ -1,6 +1,7 @@
 package cn.ixrono.album
 
 import android.app.Activity
+import android.content.Context
 import cn.ixrono.album.crop.ImageFileCompressEngine
 import cn.ixrono.album.glide.GlideEngine
 import cn.ixrono.base.utils.CommonUtils
@@ -179,7 +180,7 @@ open class BasePictureSelector {
                 }
 
                 // Always returns false for a long press; no download is handled here.
-                override fun onLongPressDownload(media: LocalMedia?): Boolean = false
+                override fun onLongPressDownload(context: Context?, media: LocalMedia?): Boolean = false
             })
             .startActivityPreview(position, isDisplayDelete, data as ArrayList<LocalMedia>)
     }
