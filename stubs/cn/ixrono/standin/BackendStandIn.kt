@@ -4,7 +4,8 @@
 // supplies (<operationName>.json holding {"data": ...} or {"errors": ...}), records every
 // request, serves the folder's files under /files/ and stores uploads under /upload/.
 // start() points the app at it through the settings the app reads (system properties gql.url,
-// and vod.upload.url for the VOD upload stand-in);
+// vod.upload.url for the VOD upload stand-in, oss.endpoint for the object storage client, whose
+// uploads to the bucket "upload" land under /upload/);
 // without it the app keeps its own URLs. In the answers, {{base}} stands for this server's
 // address.
 package cn.ixrono.standin
@@ -52,6 +53,7 @@ class BackendStandIn(private val dataDir: File) {
         server = http
         System.setProperty("gql.url", "$baseUrl/v1/graphql")
         System.setProperty("vod.upload.url", "$baseUrl/upload/")
+        System.setProperty("oss.endpoint", baseUrl)
         return this
     }
 
@@ -60,6 +62,7 @@ class BackendStandIn(private val dataDir: File) {
         server = null
         System.clearProperty("gql.url")
         System.clearProperty("vod.upload.url")
+        System.clearProperty("oss.endpoint")
     }
 
     fun requests(operationName: String) = requests.filter { it.operationName == operationName }

@@ -11,7 +11,7 @@ import cn.ixrono.apollo.model.User
 import cn.ixrono.apollo.type.MediaType
 import cn.ixrono.common.bean.UploadModel
 
-import f.a.b.a.a.b_2
+import com.alibaba.sdk.android.oss.OSS
 
 class AvatarUploadFactory(context: Context) : BaseUploadFactory(context, MediaType.AVATAR) {
 
@@ -21,7 +21,7 @@ class AvatarUploadFactory(context: Context) : BaseUploadFactory(context, MediaTy
     /**
      * filePath is lateinit, so setFilePath must run before this upload or reading it throws.
      */
-    override suspend fun onRequest(oss: b_2, model: StsTokenQuery.Data.GetStsToken): UploadModel = uploadPhotos(oss, model, UploadModel(filePath))
+    override suspend fun onRequest(oss: OSS, model: StsTokenQuery.Data.GetStsToken): UploadModel = uploadPhotos(oss, model, UploadModel(filePath))
 
     fun setFilePath(filePath: String): AvatarUploadFactory {
         this.filePath = filePath
@@ -35,7 +35,7 @@ class AvatarUploadFactory(context: Context) : BaseUploadFactory(context, MediaTy
             val result = ApolloRequest.newInstance(context).showLoading(!isShowLoading).execute(UpdateAvatarMutation(User.id, model.objectKey ?: "", model.totalSize.toInt()))
             // Success only when the insert returns a non-empty id; a null result counts as
             // failure.
-            !TextUtils.isEmpty(result?.c?.insert_medias_one?.id ?: "")
+            !TextUtils.isEmpty(result?.data?.insert_medias_one?.id ?: "")
         } catch (e: Exception) {
             // Any exception is reported as false rather than rethrown.
             false

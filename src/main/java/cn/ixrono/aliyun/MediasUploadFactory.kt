@@ -7,7 +7,7 @@ import cn.ixrono.apollo.StsTokenQuery
 import cn.ixrono.apollo.type.MediaType
 import cn.ixrono.common.bean.UploadModel
 
-import f.a.b.a.a.b_2
+import com.alibaba.sdk.android.oss.OSS
 
 import kotlin.coroutines.resume
 
@@ -37,7 +37,7 @@ class MediasUploadFactory(context: Context, type: MediaType) : BaseUploadFactory
     }
 
     // Uploads each file in turn and resumes once every upload has succeeded.
-    override suspend fun onRequest(oss: b_2, model: StsTokenQuery.Data.GetStsToken): UploadModel = suspendCancellableCoroutine {
+    override suspend fun onRequest(oss: OSS, model: StsTokenQuery.Data.GetStsToken): UploadModel = suspendCancellableCoroutine {
         // Counts successful uploads and resumes only once the count equals paths.size, e.g. three
         // paths resume after the third success; an empty list never resumes.
         var next = 0
