@@ -11,7 +11,7 @@ import com.mobile.auth.gatewayauth.PreLoginResultListener
 import com.mobile.auth.gatewayauth.TokenResultListener
 import com.mobile.auth.gatewayauth.model.TokenRet
 
-abstract class AliAuthActivity<VM : BaseViewModel?, VB : ViewDataBinding?> : BaseActivity<VM, VB>() {
+abstract class AliAuthActivity<VM : BaseViewModel, VB : ViewDataBinding> : BaseActivity<VM, VB>() {
     private var mAuthHelper: PhoneNumberAuthHelper? = null
 
     private var mTokenResultListener: TokenResultListener? = null

@@ -27,7 +27,7 @@ class LoginRequest(private val context: Context? = null) {
      * Read from JPushUtil on every access, so each mutation sends the current registration ID.
      */
     private val deviceToken: String
-        get() = JPushUtil.registrationID
+        get() = JPushUtil.getRegistrationID()
 
     fun setAccessToken(accessToken: String?): LoginRequest {
         this.accessToken = accessToken
@@ -80,7 +80,7 @@ class LoginRequest(private val context: Context? = null) {
                 // set.
                 val mutation = AuthLoginMutation(this.accessToken!!, deviceToken)
                 val response = request.execute(mutation)
-                val login = response?.c?.login
+                val login = response?.data?.login
                 if (login != null) {
                     accessToken = login.accessToken
                     userId = login.userId
@@ -91,7 +91,7 @@ class LoginRequest(private val context: Context? = null) {
                 // phone and password must be set first, or this throws NullPointerException.
                 val mutation = PasswordLoginMutation(phone!!, password!!, deviceToken)
                 val response = request.execute(mutation)
-                val login = response?.c?.login
+                val login = response?.data?.login
                 if (login != null) {
                     accessToken = login.accessToken
                     userId = login.userId
@@ -101,7 +101,7 @@ class LoginRequest(private val context: Context? = null) {
                 val request = ApolloRequest.newInstance(context).showLoading()
                 val mutation = CodeLoginMutation(phone!!, code!!, deviceToken)
                 val response = request.execute(mutation)
-                val login = response?.c?.login
+                val login = response?.data?.login
                 if (login != null) {
                     accessToken = login.accessToken
                     userId = login.userId
@@ -111,7 +111,7 @@ class LoginRequest(private val context: Context? = null) {
                 val request = ApolloRequest.newInstance(context).showLoading()
                 val mutation = JobLoginMutation(username!!, password!!, deviceToken)
                 val response = request.execute(mutation)
-                val login = response?.c?.login
+                val login = response?.data?.login
                 if (login != null) {
                     accessToken = login.accessToken
                     userId = login.userId

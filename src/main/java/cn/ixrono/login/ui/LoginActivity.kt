@@ -69,7 +69,7 @@ class LoginActivity :
     /**
      * 授权成功后关闭授权页并登录
      */
-    override fun onAuthLogin(token: String) {
+    override fun onAuthLogin(token: String?) {
         // The auth page is closed before the token login is sent.
         finishAuthPage()
         mViewModel.authLogin(mActivity, token)

@@ -41,7 +41,7 @@ class BindPhoneViewModel : BaseViewModel() {
                 return@launch
             }
             User.setToken(token)
-            User.userId = userId
+            User.setUserId(userId)
             // The Boolean is discarded, so a failed fetch leaves the stored token and userId in
             // place.
             fetchUserInfo(context, userId)
