@@ -14,11 +14,13 @@ class MMKV private constructor(private val prefs: SharedPreferences) {
         private var defaultInstance: MMKV? = null
 
         /**
-         * Remembers the application context and returns the root folder MMKV would use.
+         * Remembers the application context (the store is opened again for it) and returns the
+         * root folder MMKV would use.
          */
         @JvmStatic
         fun initialize(context: Context): String {
             appContext = context.applicationContext ?: context
+            defaultInstance = null
             return File(context.filesDir, "mmkv").absolutePath
         }
 
