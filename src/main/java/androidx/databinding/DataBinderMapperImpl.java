@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new cn.ixrono.base.DataBinderMapperImpl());
     addMapper(new cn.ixrono.login.DataBinderMapperImpl());
+    addMapper(new cn.ixrono.propaganda.DataBinderMapperImpl());
   }
 }

@@ -36,7 +36,7 @@ class PatientModel : BaseObservable(), Serializable {
      */
     var day: String = ""
         set(day) {
-            field = "$day天"
+            field = "${day}天"
         }
 
     var isBinding: Boolean = false
@@ -47,7 +47,7 @@ class PatientModel : BaseObservable(), Serializable {
         get() = TextUtils.isEmpty(name)
 
     val info: String
-        get() = "$bed床  住院号：$serial"
+        get() = "${bed}床  住院号：$serial"
 
     val showDay: Boolean
         get() = isBinding && day.isNotNull()

@@ -124,21 +124,21 @@ class PropagandaFragment :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMsg(event: PropagandaEvent) {
         // The flag is reset before onVisible() so that call treats this as a first load.
-        setFirst(true)
+        isFirst = true
         onVisible()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMsg(event: LoginStatusEvent) {
-        setFirst(true)
+        isFirst = true
         onVisible()
     }
 
     override fun onResume() {
         super.onResume()
-        LogUtils.d("-----onResume isFirst: ${isFirst()}")
+        LogUtils.d("-----onResume isFirst: ${isFirst}")
         // Refreshes on every resume, but only once isLoadFinish() is true.
-        if (isLoadFinish()) {
+        if (isLoadFinish) {
             startRefresh()
         }
     }

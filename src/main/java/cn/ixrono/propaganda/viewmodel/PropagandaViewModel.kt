@@ -21,15 +21,15 @@ class PropagandaViewModel : BaseViewModel() {
         val list = ArrayList<PatientModel>()
         // No staff ID yields an empty list. A failed request or missing bed data yields null, so
         // callers can tell "no beds" from "load failed".
-        with(User) { if (staffId.isNull) return list
-            val beds = ApolloRequest.newInstance(application)
+        with(User) { if (staffId.isNull()) return list
+            val beds = ApolloRequest.newInstance(getApplication())
                 .execute(UserBedsQuery(staffId))
                 ?.data?.beds ?: return null
             beds.forEach { bed ->
                     val hospitalization = bed.hospitalizations.fetch(0)
                     val invitation = bed.invitations.fetch(0)
                     val extra: InvitationExtra? = invitation?.extra?.run {
-                        GsonFactory.getSingletonGson().j(toJsonString(), InvitationExtra::class.java)
+                        GsonFactory.getSingletonGson().fromJson(toJsonString(), InvitationExtra::class.java)
                     }
                     val item = PatientModel()
                     item.bedId = bed.id
@@ -55,11 +55,11 @@ class PropagandaViewModel : BaseViewModel() {
                         item.name = extra?.name ?: ""
                         item.serial = extra?.serial ?: ""
                     }
-                    item.binding=hospitalization!=null
+                    item.isBinding=hospitalization!=null
                     list.add(item)
                 }
             // Patients with a name first, then ordered by bed
-            list.sortWith(compareBy({ it.name.isNull }, { it.bed }))
+            list.sortWith(compareBy({ it.name.isNull() }, { it.bed }))
             return list
         }
     }
@@ -69,6 +69,6 @@ class PropagandaViewModel : BaseViewModel() {
      */
     suspend fun updateStatus(context: Context?, id: String?) =
         ApolloRequest.newInstance(context).showLoading()
-            .execute(UpdateHospitalizationStatusMutation(id, HospitalizationStatus.LEAVE))
+            .execute(UpdateHospitalizationStatusMutation(id ?: "", HospitalizationStatus.LEAVE))
             ?.data?.result ?: false
 }

@@ -1,12 +1,12 @@
 package cn.ixrono.propaganda.model.event
 
-import k.b.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class PatientDetailEvent {
     companion object {
         fun post() {
             // Posts a new field-less instance each call; receivers can act only on its type.
-            c_2.c().k(PatientDetailEvent())
+            EventBus.getDefault().post(PatientDetailEvent())
         }
     }
 }

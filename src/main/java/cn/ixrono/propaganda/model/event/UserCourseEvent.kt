@@ -1,6 +1,6 @@
 package cn.ixrono.propaganda.model.event
 
-import k.b.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class UserCourseEvent {
 
@@ -8,7 +8,7 @@ class UserCourseEvent {
 
         fun post() {
             // Posts a new field-less instance each call; receivers can act only on its type.
-            c_2.c().k(UserCourseEvent())
+            EventBus.getDefault().post(UserCourseEvent())
         }
     }
 }

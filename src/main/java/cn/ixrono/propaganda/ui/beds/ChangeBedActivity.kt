@@ -117,7 +117,7 @@ class ChangeBedActivity :
         OptionFragment.newInstance(mViewModel.mSectors) {
             // This changes the shared extra, so later reloads and onRefresh use the chosen sector.
             // A null param becomes an empty id.
-            mExtra.sector_id = it.param ?: ""
+            mExtra.sector_id = it.getParam() ?: ""
             onLoadBeds(true)
         }.setOnDismissListener {
             ViewAnimation.rotation(mBinding.ivArrow, false)

@@ -98,7 +98,7 @@ class DischargedActivity : BaseActivity<DischargedViewModel, RefreshLayoutBindin
             .show(mActivity, {
                 mHeaderBinding.time = it
                 // Parsed with the same "yyyy.MM" pattern the picker is given.
-                mViewModel.setDate(DateUtil.parse(it, "yyyy.MM"))
+                mViewModel.date = DateUtil.parse(it, "yyyy.MM")
                 mBinding.refresh.isRefreshing = true
                 onRefresh()
             }) {

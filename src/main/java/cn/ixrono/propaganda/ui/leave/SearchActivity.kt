@@ -79,7 +79,7 @@ class SearchActivity : BaseActivity<SearchViewModel, PatientSearchActivityBindin
         fun start(context: Context?) {
             // Opens only when neither User.isAuth nor User.isStaffAuth is set and a context is
             // given; otherwise the call does nothing.
-            if (!User.isAuth && !User.isStaffAuth && context != null) {
+            if (!User.isAuth() && !User.isStaffAuth() && context != null) {
                 context.startActivity(Intent(context, SearchActivity::class.java))
             }
         }

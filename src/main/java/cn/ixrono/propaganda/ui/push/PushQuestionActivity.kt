@@ -83,6 +83,6 @@ class PushQuestionActivity :
     fun onSelectAll() {
         // A null flag counts as false. The toggled value is then copied to every item.
         mBinding.isSelectAll = !(mBinding.isSelectAll ?: false)
-        mAdapter.data.forEach { it.select = mBinding.isSelectAll ?: false }
+        mAdapter.data.forEach { it.isSelect = mBinding.isSelectAll ?: false }
     }
 }

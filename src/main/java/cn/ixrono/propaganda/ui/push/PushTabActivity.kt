@@ -312,7 +312,7 @@ class PushTabActivity : BaseTabActivity<PushTabViewModel, PushCourseTabActivityB
     private fun onSelect(model: PushCourseModel) {
         // The select-all flag follows the tapped model and is stored under its parent_id for the
         // current page.
-        val selectAll = model.isSelectAll()
+        val selectAll = model.isSelectAll
         mBinding.isSelectAll = selectAll
         mViewModel.setSelectState(currentItem, model.parent_id, selectAll)
         mViewModel.updatePushList(currentItem, model).observe(this) { count ->

@@ -60,7 +60,7 @@ class SimpleCourseFragment : SimpleRefreshFragment<SimpleCourseViewModel,
     /**
      * 更新接口中上报状态
      */
-    fun updatePushListState(isSelect: Boolean): List<PushCourseModel> {
+    fun updatePushListState(isSelect: Boolean): MutableList<PushCourseModel> {
         // Works on the list the adapter is currently showing.
         return mViewModel.updatePushListState(isSelect, mAdapter.data)
     }

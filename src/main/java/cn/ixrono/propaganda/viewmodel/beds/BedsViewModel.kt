@@ -24,7 +24,7 @@ class BedsViewModel : BaseViewModel() {
         // Returns null when the request, data or beds are missing, unlike an empty list when no
         // bed qualifies.
         val beds = ApolloRequest.newInstance(context).showLoading(isShowLoading)
-                .execute(BedsQuery(sector_id, User.staffId))
+                .execute(BedsQuery(sector_id ?: "", User.staffId))
                 ?.data
                 ?.beds ?: return null
         val list = ArrayList<BedsItemModel>()
@@ -62,7 +62,7 @@ class BedsViewModel : BaseViewModel() {
     suspend fun switchBed(context: Context?, hospitalization_id: String?, bed_id: String?): Boolean {
         val result = ApolloRequest.newInstance(context)
                 .showLoading()
-                .execute(SwitchBedMutation(bed_id, hospitalization_id))
+                .execute(SwitchBedMutation(bed_id ?: "", hospitalization_id ?: ""))
                 ?.data
                 ?.result ?: return false
         // A null result and false both return false; the toast appears only on true.

@@ -21,7 +21,7 @@ import cn.ixrono.propaganda.model.BedsItemModel
 
 import com.blankj.utilcode.util.SpanUtils
 
-import f.c.a.d.d0
+import com.apollographql.apollo3.api.Optional
 
 class ManageBedsViewModel : BaseViewModel() {
     /**
@@ -49,7 +49,7 @@ class ManageBedsViewModel : BaseViewModel() {
     suspend fun clearBeds(context: Context): Boolean {
         val response = ApolloRequest.newInstance(context).showLoading().execute(ClearBedsMutation(User.staffId))
         // A missing response counts as zero rows, so it returns false.
-        val affectedRows = response?.c?.result?.affected_rows ?: 0
+        val affectedRows = response?.data?.result?.affected_rows ?: 0
         return affectedRows > 0
     }
 
@@ -66,7 +66,7 @@ class ManageBedsViewModel : BaseViewModel() {
         val response =
             ApolloRequest.newInstance(getApplication()).execute(BedsQuery(User.staff?.sector_id ?: "", User.staffId))
         //list: 列表总数据
-        val list = response?.c?.beds ?: return null
+        val list = response?.data?.beds ?: return null
         dataSize = list.size
         // An empty list, unlike null, means the request succeeded but returned no beds.
         if (dataSize == 0) return arrayListOf()
@@ -148,7 +148,7 @@ class ManageBedsViewModel : BaseViewModel() {
                         staffBeds.add(
                             Staff_beds_insert_input(
                                 bed_id = item.id.toOptional(),
-                                type = d0.a_4.a(staff_bed_type_enum.manage)
+                                type = Optional.presentIfNotNull(staff_bed_type_enum.manage)
                             )
                         )
                     }
@@ -159,7 +159,7 @@ class ManageBedsViewModel : BaseViewModel() {
         if (staffBeds.size == 0) return null
         val response =
             ApolloRequest.newInstance(context).showLoading().execute(UpdateBedsMutation(User.staffId, staffBeds))
-        response?.c?.result?.run {
+        response?.data?.result?.run {
             //获取插入成功的num
             val num = this.affected_rows
             //判断插入成功的数量和数据集的大小一致

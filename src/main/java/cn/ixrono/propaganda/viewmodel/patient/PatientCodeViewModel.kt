@@ -11,7 +11,7 @@ import cn.ixrono.base.utils.operator.isNotNull
 import cn.ixrono.base.viewmodel.BaseViewModel
 import cn.ixrono.propaganda.model.PatientModel
 import cn.ixrono.propaganda.model.extra.InvitationExtra
-import f.c.a.d.d0
+import com.apollographql.apollo3.api.Optional
 
 class PatientCodeViewModel : BaseViewModel() {
 
@@ -20,28 +20,28 @@ class PatientCodeViewModel : BaseViewModel() {
      * a null id all give false.
      */
     suspend fun deleteInvitation(context: Context, id: String) =
-        ApolloRequest.newInstance(context).showLoading().execute(DeleteInvitationMutation(id))?.c?.result?.id?.isNotNull() ?: false
+        ApolloRequest.newInstance(context).showLoading().execute(DeleteInvitationMutation(id))?.data?.result?.id?.isNotNull() ?: false
 
     /**
      * Requires insertPatientInfo to have set invitationId first; otherwise the key sent is just
      * "invite:".
      */
     suspend fun fetchCode(model: PatientModel): String {
-        return ApolloRequest.newInstance(application)
+        return ApolloRequest.newInstance(getApplication())
             .execute(
                 SubscribeQrcodeQuery(
                     User.staff?.hospital_id ?: "",
                     "invite:" + model.invitationId
                 )
-            )?.c?.result ?: ""
+            )?.data?.result ?: ""
     }
 
     suspend fun insertPatientInfo(context: Context, model: PatientModel) {
 
         // On any failure the id is "", which overwrites the model's previous invitationId.
         val id = ApolloRequest.newInstance(context).showLoading().execute(
-            InsertInvitationMutation(model.bedId, "bed", d0.a(Jsonb(InvitationExtra(model.name, model.serial))))
-        )?.c?.result?.id ?: ""
+            InsertInvitationMutation(model.bedId, "bed", Optional.presentIfNotNull(Jsonb(InvitationExtra(model.name, model.serial))))
+        )?.data?.result?.id ?: ""
         model.invitationId = id
 
     }

@@ -14,7 +14,7 @@ import cn.ixrono.propaganda.model.PatientDischargedNode
 import com.blankj.utilcode.util.RegexUtils
 import com.chad.library.adapter.base.entity.node.BaseNode
 
-import f.c.a.d.d0
+import com.apollographql.apollo3.api.Optional
 
 class SearchViewModel : BaseViewModel() {
 
@@ -44,28 +44,28 @@ class SearchViewModel : BaseViewModel() {
         // Wrapping the key in % makes it a substring match, e.g. "12" matches "A120".
         val likeName = "%$key%".toOptional()
         // Chinese input filters by patient name, anything else by the serial comparison
-        val like: d0<String_comparison_exp>
-        val where: d0<Patients_bool_exp>
+        val like: Optional<String_comparison_exp>
+        val where: Optional<Patients_bool_exp>
         if (RegexUtils.isZh(key)) {
             // Only one of like and where carries a comparison per request.
-            like = d0.a
-            where = d0.a(
+            like = Optional.Absent
+            where = Optional.presentIfNotNull(
                 Patients_bool_exp(
-                    title = d0.a(String_comparison_exp(_like = likeName))
+                    title = Optional.presentIfNotNull(String_comparison_exp(_like = likeName))
                 )
             )
         } else {
-            like = d0.a(String_comparison_exp(_like = likeName))
-            where = d0.a
+            like = Optional.presentIfNotNull(String_comparison_exp(_like = likeName))
+            where = Optional.Absent
         }
         val list = mutableListOf<PatientDischargedNode>()
-        ApolloRequest.newInstance(application).execute(
+        ApolloRequest.newInstance(getApplication()).execute(
             SearchLeaveHospitalQuery(
                 User.staff?.sector_id ?: "",
                 like,
                 where
             )
-        )?.c?.result?.forEach { result ->
+        )?.data?.result?.forEach { result ->
             val node = list.firstOrNull { it.leaveAt == result.leave_at?.time }
             if (node == null) {
                 list.add(PatientDischargedNode(result.leave_at).apply {

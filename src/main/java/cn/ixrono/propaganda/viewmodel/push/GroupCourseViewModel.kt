@@ -256,7 +256,7 @@ class GroupCourseViewModel : BaseViewModel() {
         }
 
         //管理模式需要过滤掉已选择的课程
-        if (extra?.isManage == true) {
+        if (extra?.isManage() == true) {
             if (extra.filterId.isNotNull()) {
                 val list = mutableListOf<PushCourseModel>()
                 val sub = result.asSequence().filter {

@@ -30,7 +30,7 @@ class ManageFolderViewModel : BaseViewModel() {
         val deleteUserArticle = DeleteUserArticleMutation(id)
         // Any null along this chain becomes an empty string, which isNotNull then decides on.
         val resultId =  apolloRequest.execute(deleteUserArticle)?.data?.result?.id ?: ""
-        return if (isNotNull(resultId)) {
+        return if (resultId.isNotNull()) {
             Show.toast( "删除成功")
             true
         } else {
@@ -46,7 +46,7 @@ class ManageFolderViewModel : BaseViewModel() {
         val apolloRequest = ApolloRequest.newInstance(context).showLoading()
         val deleteUserArticle = DeleteUserCategoriesMutation(id)
         val resultId =  apolloRequest.execute(deleteUserArticle)?.data?.result?.id ?: ""
-        return if (isNotNull(resultId)) {
+        return if (resultId.isNotNull()) {
             Show.toast( "删除成功")
             true
         } else {
@@ -63,7 +63,7 @@ class ManageFolderViewModel : BaseViewModel() {
         // This id must match the one in fetchFolders, or new folders will not appear in the list.
         val createUserCategories = CreateUserCategoriesMutation("953ebc54-34b8-4ab2-8c98-b0d475b261a9", folder)
         val id =  apolloRequest.execute(createUserCategories)?.data?.result?.id ?: ""
-        return if (isNotNull(id)) {
+        return if (id.isNotNull()) {
             Show.toast( "创建成功")
             true
         } else {
