@@ -1,6 +1,6 @@
 package cn.ixrono.payment.model
 
-import k.b.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class PaymentEvent {
 
@@ -10,7 +10,7 @@ class PaymentEvent {
          * Each call posts a new PaymentEvent, which carries no data.
          */
         fun post() {
-            c_2.c().k(PaymentEvent())
+            EventBus.getDefault().post(PaymentEvent())
         }
     }
 }
