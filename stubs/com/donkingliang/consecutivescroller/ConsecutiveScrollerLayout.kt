@@ -3,6 +3,7 @@
  * the project's calls; the library is not served by the registry. It really stacks all its
  * children vertically and scrolls them as one: a NestedScrollView that puts every child it is
  * given into one vertical LinearLayout, so lists inside it show all their rows in the one scroll.
+ * The vertical scroll listener hears each scroll (this stand-in reports no drag state: 0).
  */
 package com.donkingliang.consecutivescroller
 
@@ -19,7 +20,21 @@ class ConsecutiveScrollerLayout @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : NestedScrollView(context, attrs, defStyleAttr) {
 
+    fun interface OnScrollChangeListener {
+        fun onScrollChange(v: View?, scrollY: Int, oldScrollY: Int, scrollState: Int)
+    }
+
     private val content = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+    private var scrollListener: OnScrollChangeListener? = null
+
+    fun setOnVerticalScrollChangeListener(listener: OnScrollChangeListener?) {
+        scrollListener = listener
+    }
+
+    override fun onScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int) {
+        super.onScrollChanged(l, t, oldl, oldt)
+        if (t != oldt) scrollListener?.onScrollChange(this, t, oldt, 0)
+    }
 
     init {
         addView(

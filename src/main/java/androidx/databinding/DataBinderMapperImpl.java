@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new cn.ixrono.base.DataBinderMapperImpl());
     addMapper(new cn.ixrono.payment.DataBinderMapperImpl());
+    addMapper(new cn.ixrono.course.DataBinderMapperImpl());
   }
 }

@@ -35,8 +35,8 @@ object BindingAdapter {
 
     @JvmStatic
     @BindingAdapter("imageUrl", "placeholder", requireAll = false)
-    fun setImageUrl(view: ImageView, url: String?, placeholder: Drawable?) {
-        if (url.isNullOrEmpty()) view.setImageDrawable(placeholder)
+    fun setImageUrl(view: ImageView, url: Any?, placeholder: Any?) {
+        if (url == null || url == "") view.setImageDrawable(placeholder as? Drawable)
         else GlideUtils.load(view, url)
     }
 

@@ -16,7 +16,7 @@ class ExpertViewModel : BaseViewModel() {
     suspend fun fetchData(): List<ExpertsQuery.Data.Result>? {
         val response = ApolloRequest.newInstance(getApplication())
             .execute(ExpertsQuery(getPage(), getSize()))
-        val data = response?.c as? ExpertsQuery.Data
+        val data = response?.data as? ExpertsQuery.Data
 
         return data?.result
     }

@@ -25,7 +25,7 @@ class QuestionAnswerViewModel : BaseViewModel() {
                     extra.objectId!!, extra.commentType?.rawValue!!, getPage(), getSize()
                 )
             )
-        val data = response?.c as? CommentsQuery.Data
+        val data = response?.data as? CommentsQuery.Data
         return data?.result?.map {
             // Only the first reply is kept; a question with no replies gets a null reply.
             val reply =
@@ -46,7 +46,7 @@ class QuestionAnswerViewModel : BaseViewModel() {
         val response = ApolloRequest.newInstance(getApplication())
             .execute(UserCommentsQuery(User.id, getPage(), getSize()))
 
-        val data = response?.c as? UserCommentsQuery.Data
+        val data = response?.data as? UserCommentsQuery.Data
         return data?.result?.map {
             val reply =
                 if (it.replies.isNotEmpty()) (it.replies.first() as UserCommentsQuery.Data.Result.Reply).content
@@ -81,7 +81,7 @@ class QuestionAnswerViewModel : BaseViewModel() {
                     content
                 )
             )
-        val data = response?.c as? InsertCommentDataMutation.Data
+        val data = response?.data as? InsertCommentDataMutation.Data
         // A missing result id counts as failure, so no success toast is shown.
         val id = data?.result?.id ?: return false
         Show.toast("提交成功")
