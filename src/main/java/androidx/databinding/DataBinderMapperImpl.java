@@ -10,5 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new cn.ixrono.base.DataBinderMapperImpl());
     addMapper(new cn.ixrono.login.DataBinderMapperImpl());
     addMapper(new cn.ixrono.propaganda.DataBinderMapperImpl());
+    addMapper(new cn.ixrono.payment.DataBinderMapperImpl());
+    addMapper(new cn.ixrono.course.DataBinderMapperImpl());
   }
 }
