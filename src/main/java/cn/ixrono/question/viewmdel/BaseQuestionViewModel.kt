@@ -40,7 +40,7 @@ abstract class BaseQuestionViewModel : BaseViewModel() {
 
     //这个属性用来区分选择题和填空题   以后在题型更新   这个也要加
     private val optionType by lazy {
-        mutableListOf<String>()
+        mutableListOf("single", "multiple", "judge")
     }
     val mAnswerParams by lazy {
         AnswerParams()

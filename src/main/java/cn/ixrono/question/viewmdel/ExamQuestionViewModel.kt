@@ -33,7 +33,7 @@ class ExamQuestionViewModel : BaseQuestionViewModel() {
         return ExamFragment.newInstance(index)
     }
 
-    override fun fetchCardModel(): List<BaseCardModel> {
+    override fun fetchCardModel(): MutableList<BaseCardModel> {
         return ArrayList<BaseCardModel>().apply {
             // Card indices follow question order, so card i maps to question i.
             mQuestions.forEachIndexed { index, questionModel ->

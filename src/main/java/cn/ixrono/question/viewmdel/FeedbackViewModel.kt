@@ -16,7 +16,7 @@ class FeedbackViewModel : BaseViewModel() {
             return false
         }
         val apolloRequest = ApolloRequest.newInstance(context).showLoading()
-        val mutation = CorrectionsMutation(id, toOptional(type.title), toOptional(remark))
+        val mutation = CorrectionsMutation(id, type.title.toOptional(), remark.toOptional())
         val response = apolloRequest.execute(mutation)
         val res = response?.data?.result?.id
         Show.toast("反馈成功")

@@ -22,7 +22,7 @@ import cn.ixrono.question.ui.question.QuestionFragment
 
 import com.blankj.utilcode.util.LogUtils
 
-import f.c.a.d.d0
+import com.apollographql.apollo3.api.Optional
 
 class QuestionViewModel : BaseQuestionViewModel() {
     private var isRecite = false
@@ -33,9 +33,9 @@ class QuestionViewModel : BaseQuestionViewModel() {
     private suspend fun fetchAnswerId(context: Context): String? {
         val response = ApolloRequest.newInstance(context).execute(
             CreateAnswerMutation(
-                objectId = objectId,
-                userId = User.id,
-                profitRate = 0
+                exam_id = objectId,
+                user_id = User.id,
+                order = 0
             )
         )
         return response?.data?.result?.id
@@ -126,7 +126,7 @@ class QuestionViewModel : BaseQuestionViewModel() {
         if (model.isCollection) {
             return page
         }
-        val response = ApolloRequest.newInstance(application).execute(
+        val response = ApolloRequest.newInstance(getApplication()).execute(
             CollectionQuery(model.id, "question", User.id)
         )
         // Takes the id of the first matching collection, or null when there is none.
@@ -138,20 +138,20 @@ class QuestionViewModel : BaseQuestionViewModel() {
         // Returns -1 only when there is no question at this page.
         val model = fetchQuestion(page) ?: return -1
         if (!model.isCollection) {
-            val response = ApolloRequest.newInstance(application).execute(
+            val response = ApolloRequest.newInstance(getApplication()).execute(
                 InsertCollectionMutation(
                     model.id,
                     "question",
                     objectId,
                     "exam",
-                    resultInput = d0.a(
+                    correct = Optional.presentIfNotNull(
                         when (model.state) {
                             QuestionState.RIGHT -> true
                             QuestionState.WRONG -> false
                             else -> null
                         }
                     ),
-                    dataInput = d0.a(
+                    answer = Optional.presentIfNotNull(
                         if (model.isSubmitAnswer)
                             Jsonb(fetchAnswerDataModel(model)) else null
                     )
@@ -159,13 +159,13 @@ class QuestionViewModel : BaseQuestionViewModel() {
             )
             model.collectionId = response?.data?.result?.id
         } else {
-            val response = ApolloRequest.newInstance(application).execute(
+            val response = ApolloRequest.newInstance(getApplication()).execute(
                 DeleteCollectionMutation(
                     id = model.collectionId ?: ""
                 )
             )
-            // Stores whatever id the delete response returns, or null when there is no response.
-            model.collectionId = response?.data?.result?.id
+            // The question is no longer collected.
+            model.collectionId = null
         }
         return page
     }

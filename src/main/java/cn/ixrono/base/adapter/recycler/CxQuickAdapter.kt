@@ -116,6 +116,9 @@ abstract class CxQuickAdapter<SV : ViewDataBinding, T>(
         })
     }
 
+    @JvmName("fetchItemViewOf")
+    protected fun View?.fetchItemView(event: ((view: View?) -> Unit)?) = fetchItemView(this, event)
+
     protected fun addClick(
         viewHolder: BaseViewHolder,
         itemView:View?,

@@ -49,3 +49,9 @@ fun List<*>?.isAt(index: Int): Boolean {
     // Negative or too-large indexes fail here, so fetch returns null instead of throwing.
     return (this != null && index >= 0 && index < this.size)
 }
+
+/** The property form of [isNotNull] and [isNull]; [isNull] also as a plain function of the value. */
+val List<*>?.isNotNull: Boolean @JvmName("isNotNullValue") get() = isNotNull()
+val List<*>?.isNull: Boolean @JvmName("isNullValue") get() = isNull()
+@JvmName("isNullOf")
+fun isNull(value: List<*>?): Boolean = value.isNull()

@@ -75,3 +75,9 @@ fun String?.isNotNull(): Boolean {
 fun String?.isNull(): Boolean {
     return this == null || TextUtils.isEmpty(this)
 }
+
+/** The property form of [isNotNull] and [isNull]; [isNull] also as a plain function of the value. */
+val String?.isNotNull: Boolean @JvmName("isNotNullValue") get() = isNotNull()
+val String?.isNull: Boolean @JvmName("isNullValue") get() = isNull()
+@JvmName("isNullOf")
+fun isNull(value: String?): Boolean = value.isNull()

@@ -20,6 +20,8 @@ public class QuestionModel extends BaseObservable {
     private ShareTitleBean share_title;
     private List<OptionModel> options;
     private float score;
+    private String answer;
+    private String analyses;
 
     private String userAnswer;
     private QuestionState state;
@@ -51,6 +53,18 @@ public class QuestionModel extends BaseObservable {
 
     public float getScore() {
         return score;
+    }
+
+    /**
+     * The right option labels of a choice question (e.g. "AC"), or the reference answer of a short
+     * one; a fill-in question's blanks hold theirs in the options' titles.
+     */
+    public String getAnswer() {
+        return answer;
+    }
+
+    public String getAnalyses() {
+        return analyses;
     }
 
     @Bindable

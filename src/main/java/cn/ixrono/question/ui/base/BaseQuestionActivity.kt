@@ -171,7 +171,7 @@ abstract class BaseQuestionActivity<VM : BaseQuestionViewModel, SV : ViewDataBin
      */
     fun onFeedbackClick() {
 
-        FeedbackActivity.start(mActivity, mViewModel.getObjectId())
+        FeedbackActivity.start(mActivity, mViewModel.objectId)
     }
 
     /**

@@ -63,7 +63,7 @@ abstract class BaseQuestionFragment<VM : BaseQuestionViewModel, SV : ViewDataBin
         mAnalysesViewFactory = fetchAnalysesViewFactory().init(mAnalysesView, this)
         LogUtils.d("state: ${mQuestionModel?.state}")
         // Reads the model again; mQuestionModel calls fetchQuestion(index) on every access.
-        mAnalysesViewFactory?.questionModel = mQuestionModel
+        mAnalysesViewFactory?.setQuestionModel(mQuestionModel)
     }
 
     /**

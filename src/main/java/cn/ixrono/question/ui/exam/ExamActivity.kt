@@ -145,7 +145,7 @@ class ExamActivity :
         super.onPageSlide()
         if (mPagerView.currentItem == 0) {
             // On the first page the answer card opens only when there is exactly one question.
-            if (mViewModel.getTotal() > 1 || mViewModel.getTotal() == 0) {
+            if (mViewModel.total > 1 || mViewModel.total == 0) {
                 return
             }
         }

@@ -60,9 +60,9 @@ class ExamResultActivity : BaseActivity<ExamResultViewModel, ExamResultActivityB
         // caught by the cap to 100 below.
         var progress = if (progress == 0f) progress else progress / all * 100
         progress = if (progress > 100f) 100f else progress
-        mHeaderBinding.progressBar.p(100, 0, 500)
+        mHeaderBinding.progressBar.showAnimation(100, 0, 500)
         mHeaderBinding.progressBar.postDelayed({
-            mHeaderBinding.progressBar.p(0, progress.toInt(), 300)
+            mHeaderBinding.progressBar.showAnimation(0, progress.toInt(), 300)
         }, 300)
     }
 

@@ -108,7 +108,7 @@ class QuestionActivity : BaseQuestionActivity<QuestionViewModel, QuestionMainAct
                             setRight(0)
                             setWrong(0)
                         }
-                        setCurrentItem(0)
+                        0.setCurrentItem()
                         mPagerAdapter?.notifyDataSetChanged()
                     }
                 }
