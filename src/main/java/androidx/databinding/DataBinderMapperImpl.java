@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new cn.ixrono.propaganda.DataBinderMapperImpl());
     addMapper(new cn.ixrono.payment.DataBinderMapperImpl());
     addMapper(new cn.ixrono.course.DataBinderMapperImpl());
+    addMapper(new cn.ixrono.question.DataBinderMapperImpl());
   }
 }
