@@ -8,6 +8,11 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new cn.ixrono.base.DataBinderMapperImpl());
+    addMapper(new cn.ixrono.login.DataBinderMapperImpl());
+    addMapper(new cn.ixrono.propaganda.DataBinderMapperImpl());
+    addMapper(new cn.ixrono.payment.DataBinderMapperImpl());
+    addMapper(new cn.ixrono.course.DataBinderMapperImpl());
+    addMapper(new cn.ixrono.question.DataBinderMapperImpl());
     addMapper(new cn.ixrono.web.DataBinderMapperImpl());
     addMapper(new cn.ixrono.video.DataBinderMapperImpl());
   }
