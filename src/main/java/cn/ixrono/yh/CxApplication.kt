@@ -20,7 +20,7 @@ class CxApplication : App() {
         super.initApi()
         // The alias is set only after push init.
         JPushUtil.init(this@CxApplication, true)
-        JPushUtil.setAlias(User.getId())
+        JPushUtil.setAlias(User.id)
 
         HttpConfig.getInstance().init(this)
     }

@@ -18,14 +18,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import cn.ixrono.standin.BackendStandIn
 import java.io.File
+import java.nio.file.Files
 import java.time.Duration
 
 /**
- * The start command (README): boots the application, launches the manifest's launcher activity
- * (or -Dstart.activity, with string extras from -Dstart.extras=key=value,...), runs the main
- * looper, and for each screen that comes to the front prints its visible texts and saves a PNG
- * under -Dscreenshot.dir. -Dstart.clicks=text,... taps those texts in turn, one a screen.
+ * The start command (README): starts the backend stand-in with the sample data (stubs/backend-data,
+ * or -Dstart.data), boots the application, launches the manifest's launcher activity (or
+ * -Dstart.activity, with string extras from -Dstart.extras=key=value,...), runs the main looper,
+ * and for each screen that comes to the front prints its visible texts and saves a PNG under
+ * -Dscreenshot.dir. -Dstart.clicks=text,... taps those texts in turn, one a screen.
  * Its name matches no Surefire include, so it runs only when asked for: mvn test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +41,10 @@ class StartApp {
 
     @Test
     fun start() {
+        val data = Files.createTempDirectory("backend-data").toFile()
+        File(System.getProperty("start.data") ?: "stubs/backend-data").copyRecursively(data)
+        val backend = BackendStandIn(data).start()
+        println("start: backend stand-in at ${backend.baseUrl}")
         val app = RuntimeEnvironment.getApplication()
         val name = System.getProperty("start.activity")
         val intent = if (name.isNullOrEmpty()) {

@@ -45,7 +45,7 @@ class MainActivity : BaseActivity<MainViewModel, MainActivityBinding>(),
      * staff.
      */
     private val status: staff_status_enum
-        get() = User.getInfo()?.getStaff()?.getStatus() ?: staff_status_enum.UNKNOWN__
+        get() = User.info?.staff?.status ?: staff_status_enum.UNKNOWN__
     /**
      * Covers both a pending (new_) and a rejected application.
      */

@@ -48,7 +48,7 @@ class MainViewModel : BaseViewModel() {
         // Both onSucceed and onFail resume the continuation, so the coroutine continues whichever
         // one the request ends with.
         val codeModel = suspendCancellableCoroutine<CodeModel?> {
-            request.httpApi.request(object : OnHttpListener<String> {
+            request.getHttpApi().request(object : OnHttpListener<String> {
                 override fun onStart(call: Call?) {
                     request.onShowLoading()
                 }
