@@ -90,14 +90,14 @@ class ApolloRequest(val context: Context? = null) {
 
     private fun onStop() {}
 
-    suspend fun <D : Mutation.Data> execute(mutation: Mutation<D>): ApolloResponse<D>? {
+    suspend infix fun <D : Mutation.Data> execute(mutation: Mutation<D>): ApolloResponse<D>? {
         startLoading()
         onStart()
         return onExecuteResponse(apolloClient.mutation(mutation))
     }
 
 
-    suspend fun <D : Query.Data> execute(query: Query<D>): ApolloResponse<D>? {
+    suspend infix fun <D : Query.Data> execute(query: Query<D>): ApolloResponse<D>? {
         startLoading()
         onStart()
         return onExecuteResponse(apolloClient.query(query))

@@ -68,7 +68,7 @@ class OptionFragment(private val listen: (OptionModel) -> Unit) :
     companion object {
         private const val MODEL = "model"
 
-        fun newInstance(list: MutableList<OptionModel>?, listen: (OptionModel) -> Unit): OptionFragment {
+        fun newInstance(list: List<OptionModel>?, listen: (OptionModel) -> Unit): OptionFragment {
             return OptionFragment(listen).apply {
                 arguments = bundleOf(MODEL to OptionModel(list))
             }

@@ -21,7 +21,7 @@ object StringUtils {
         return phone.substring(0, 3) + " " + phone.substring(3, 7) + " " + phone.substring(7)
     }
 
-    fun replace(text: String?, oldValue: String, newValue: String): String? = text?.replace(oldValue, newValue)
+    fun replace(text: String, oldValue: String, newValue: String): String = text.replace(oldValue, newValue)
 
     /**
      * The text before the first separator, or null when it has none.

@@ -56,6 +56,9 @@ class UserInfoModel : BaseObservable {
 
     var intoIcon: Int? = R.drawable.ic_into
 
+    /** Whether the row counts as editable; the profile passes false for the phone, join-date and awards rows. */
+    var canEdit: Boolean = true
+
     constructor(
             title: String,
             hint: String? = null,
@@ -70,6 +73,15 @@ class UserInfoModel : BaseObservable {
         // An explicit null falls back to the same defaults as omitting the argument.
         this.isShowInto = isShowInto ?: false
         this.isShowLine = isShowLine ?: true
+    }
+
+    constructor(title: String, value: String? = null, hint: String? = null, showInfo: Boolean, canEdit: Boolean = true) {
+        this.title = title
+        this.subTitle = value
+        this.value = value
+        this.hint = hint
+        this.isShowInto = showInfo
+        this.canEdit = canEdit
     }
 
     constructor(title: String?, subTitle: String? = null) {

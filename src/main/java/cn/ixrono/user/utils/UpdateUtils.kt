@@ -42,7 +42,7 @@ class UpdateUtils {
         AppUpdater(activity, updateConfig).setHttpManager(OkHttpManager.getInstance())
             .setUpdateCallback(object : UpdateCallback {
                 override fun onCancel() {
-                    AppDialog.dismissDialog()
+                    AppDialog.INSTANCE.dismissDialog()
                     Show.toast("取消下载")
                 }
 
@@ -53,17 +53,17 @@ class UpdateUtils {
                         val view = LayoutInflater.from(activity).inflate(R.layout.update_progress_dialog, null)
                         tvProgress = view.findViewById(R.id.tvProgress)
                         progressBar = view.findViewById(R.id.progressBar)
-                        AppDialog.showDialog(activity, view, false)
+                        AppDialog.INSTANCE.showDialog(activity, view, false)
                     }
                 }
 
                 override fun onError(e: Exception) {
-                    AppDialog.dismissDialog()
+                    AppDialog.INSTANCE.dismissDialog()
                     Show.toast("下载失败")
                 }
 
                 override fun onFinish(file: File) {
-                    AppDialog.dismissDialog()
+                    AppDialog.INSTANCE.dismissDialog()
                     Show.toast("下载完成")
                 }
 

@@ -21,4 +21,8 @@ abstract class SimpleScrollActivity<VM : BaseViewModel> : BaseActivity<VM, Scrol
         super.initView()
         recycler.layoutManager = LinearLayoutManager(mActivity)
     }
+
+    fun setRecyclerPadding(left: Int? = 0, top: Int? = 0, right: Int? = 0, bottom: Int? = 0) {
+        recycler.setPadding(left ?: 0, top ?: 0, right ?: 0, bottom ?: 0)
+    }
 }

@@ -13,4 +13,6 @@ open class RadiusLinearLayout @JvmOverloads constructor(context: Context, attrs:
             field = value
             RadiusOutline.clip(this, value)
         }
+
+    val delegate: RadiusDelegate by lazy { RadiusDelegate(this) { radius } }
 }

@@ -1,6 +1,6 @@
 package cn.ixrono.user.model.message
 
-import k.b.a.EventBus
+import org.greenrobot.eventbus.EventBus
 
 class MessageEvent(val count: Int) {
     companion object{

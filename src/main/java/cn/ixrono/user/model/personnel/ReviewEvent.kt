@@ -1,6 +1,6 @@
 package cn.ixrono.user.model.personnel
 
-import k.b.a.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Carries no data; subscribers react only to the event's type.

@@ -15,7 +15,7 @@ import cn.ixrono.user.viewmodel.info.BaseUserViewModel
 
 import com.blankj.utilcode.util.KeyboardUtils
 
-import f.c.a.d.d0
+import com.apollographql.apollo3.api.Optional
 
 class AwardsActivity : BaseActivity<BaseUserViewModel, UserInfoAwardsActivityBinding>() {
 
@@ -72,7 +72,7 @@ class AwardsActivity : BaseActivity<BaseUserViewModel, UserInfoAwardsActivityBin
         // cancelled on destroy.
         lifecycleScope.launchWhenResumed {
             // Update the staff record first, then refresh the cached user info
-            val result = mViewModel.updateStaffs(mActivity, Staffs_set_input(award = d0.a_4.a(getInputText())))
+            val result = mViewModel.updateStaffs(mActivity, Staffs_set_input(award = Optional.presentIfNotNull(getInputText())))
             if (result) {
                 val updateResult = mViewModel.updateUserInfo(mActivity)
                 if (updateResult) {

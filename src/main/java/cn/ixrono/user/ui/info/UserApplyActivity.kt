@@ -109,8 +109,8 @@ class UserApplyActivity : SimpleScrollActivity<UserApplyViewModel>(){
                                     onClearItemValue(4)
                                 }
                             }
-                            model.subTitle = it.title
-                            model.value = it.param
+                            model.subTitle = it.getTitle()
+                            model.value = it.getParam()
                         }.show(supportFragmentManager)
                     }
                 }

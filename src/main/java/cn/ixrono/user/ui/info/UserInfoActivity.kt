@@ -99,7 +99,7 @@ class UserInfoActivity : SimpleScrollActivity<UserInfoViewModel>() {
     override fun onDestroy() {
         super.onDestroy()
         // Clears album cache held for this activity.
-        AlbumUtils.getInstance().clearCache(this)
+        AlbumUtils.instance.clearCache(this)
     }
 
     /**
@@ -116,7 +116,7 @@ class UserInfoActivity : SimpleScrollActivity<UserInfoViewModel>() {
      */
     fun onOpenMedia() {
         lifecycleScope.launchWhenCreated {
-            val fetchHeader = AlbumUtils.getInstance()
+            val fetchHeader = AlbumUtils.instance
                 .fetchHeader(mActivity)
             // Nothing is uploaded when no image comes back from the album.
             if (fetchHeader.isNull()) return@launchWhenCreated
@@ -138,10 +138,10 @@ class UserInfoActivity : SimpleScrollActivity<UserInfoViewModel>() {
                 val optionFragment = OptionFragment.newInstance(mViewModel.options[model.title]) {
                     // The value is stored before the request. The displayed subtitle follows only
                     // if update succeeds.
-                    model.value = it.param
+                    model.value = it.getParam()
                     lifecycleScope.launchWhenResumed {
                         if (mViewModel.update(mActivity, model)) {
-                            model.subTitle = it.title
+                            model.subTitle = it.getTitle()
                         }
                     }
                 }
@@ -198,13 +198,13 @@ class UserInfoActivity : SimpleScrollActivity<UserInfoViewModel>() {
                 // dependent rows must be picked again.
                 when (model.title) {
                     "院区" -> {
-                        model.subTitle = it.title
+                        model.subTitle = it.getTitle()
                         mViewModel.mDepartments = null
                         onClearItemValue(8)
                         onClearItemValue(9)
                     }
                     "科室" -> {
-                        model.subTitle = it.title
+                        model.subTitle = it.getTitle()
                         onClearItemValue(9)
                     }
                     "医院" -> {
@@ -217,10 +217,10 @@ class UserInfoActivity : SimpleScrollActivity<UserInfoViewModel>() {
                 }
                 // The value is set before the request, but the subtitle changes only when update
                 // succeeds. A failed update leaves the new value under the old subtitle.
-                model.value = it.param
+                model.value = it.getParam()
                 lifecycleScope.launchWhenResumed {
                     if (mViewModel.update(mActivity, model)) {
-                        model.subTitle = it.title
+                        model.subTitle = it.getTitle()
                     }
                 }
             }

@@ -52,7 +52,7 @@ class FeedbackActivity : BaseActivity<FeedbackViewModel, UserFeedbackActivityBin
                 itemView.setOnClickListener { onOpenMedia() }
             }.root
             setFooterView(footerView)
-            setItemListener { onOpenPreview(it) }
+            itemListener = { onOpenPreview(it) }
         }
     }
 

@@ -11,6 +11,7 @@ import cn.ixrono.apollo.UpdateStaffsMutation
 import cn.ixrono.apollo.UpdateUserInfoMutation
 import cn.ixrono.apollo.UserInfoQuery
 import cn.ixrono.apollo.model.Code
+import cn.ixrono.apollo.model.User
 import cn.ixrono.apollo.request.UserInfoRequest
 import cn.ixrono.apollo.type.Staffs_set_input
 import cn.ixrono.apollo.type.Users_set_input
@@ -34,6 +35,10 @@ open class BaseUserViewModel : BaseViewModel() {
     open val mStaffs: UserInfoQuery.Data.UserInfo.Staff? by lazy {
         defaultStaff()
     }
+
+    private fun defaultUserInfo(): UserInfoQuery.Data.UserInfo? = User.info
+
+    private fun defaultStaff(): UserInfoQuery.Data.UserInfo.Staff? = User.info?.staff
 
     val mOptionMap: HashMap<String, MutableList<OptionModel>> by lazy {
         HashMap()
@@ -212,7 +217,7 @@ open class BaseUserViewModel : BaseViewModel() {
             // The map's key becomes the option id and its value the label. For example, entries
             // {"2": "B", "1": "A"} yield A(1), B(2) after sorting.
             if (it.size > 1) {
-                it.sortBy { option -> option.id }
+                it.sortBy { option -> option.getId() }
             }
             it
         }

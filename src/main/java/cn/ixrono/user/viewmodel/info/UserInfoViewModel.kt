@@ -61,10 +61,10 @@ class UserInfoViewModel : BaseUserViewModel() {
             val signal = UserInfoModel(education.school, "${education.begin_time}-${education.end_time}").apply {
                 parentTitle = STAFF_EDUCATION_EXPERIENCE
                 childIndex = index
-                showInto = true
+                isShowInto = true
                 // Only the last child draws no divider. For 3 entries, size is 2, so indices 0 and
                 // 1 show a line and index 2 does not.
-                showLine = index != size
+                isShowLine = index != size
             }
             list.add(signal)
         }
@@ -89,8 +89,8 @@ class UserInfoViewModel : BaseUserViewModel() {
                 val signal = UserInfoModel(qualification.certification, qualification.serial).apply {
                     parentTitle = STAFF_QUALIFICATION
                     childIndex = index
-                    showInto = true
-                    showLine = index != size
+                    isShowInto = true
+                    isShowLine = index != size
                 }
                 list.add(signal)
             }
@@ -212,8 +212,8 @@ class UserInfoViewModel : BaseUserViewModel() {
                 ).apply {
                     parentTitle = STAFF_WORK_EXPERIENCE
                     childIndex = index
-                    showInto = true
-                    showLine = index != size
+                    isShowInto = true
+                    isShowLine = index != size
                 }
             list.add(signal)
         }
@@ -246,7 +246,7 @@ class UserInfoViewModel : BaseUserViewModel() {
             list[index].intoIcon = R.drawable.ic_user_add
             // Hides the divider of the row above the header once child rows follow, so the header
             // starts a new visual block.
-            list[index - 1].showLine = false
+            list[index - 1].isShowLine = false
 
             // Child rows go right after their header. Each call looks up the index again, so rows
             // added by earlier calls shift nothing out of place.
@@ -422,7 +422,7 @@ class UserInfoViewModel : BaseUserViewModel() {
         // If no uploader instance is available or upload does not return true, the upload counts
         // as failed.
         val load = AvatarUploadFactory.getInstance(context)?.apply {
-            filePath = path
+            setFilePath(path)
         }?.upload()
         val result = when (load) {
             true -> {

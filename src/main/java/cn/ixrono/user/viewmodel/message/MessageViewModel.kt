@@ -21,7 +21,7 @@ class MessageViewModel: BaseViewModel() {
 
     suspend fun fetchData(type: notification_type_enum): List<MessageModel>? {
 
-        val request = ApolloRequest.newInstance(application)
+        val request = ApolloRequest.newInstance(getApplication())
         val query = NotificationQuery(User.id, type, page, size)
         val response = request execute query
 
@@ -33,7 +33,7 @@ class MessageViewModel: BaseViewModel() {
                 // A message counts as read once the server has set read_at.
                 isRead = node.read_at != null
                 time = node.created_at.time
-                GsonFactory.getSingletonGson().j(node.data.toJsonString(), NotificationData::class.java).let { data ->
+                GsonFactory.getSingletonGson().fromJson(node.data.toJsonString(), NotificationData::class.java).let { data ->
                     url = data.url
                     medias = data.medias
                 }
@@ -43,7 +43,7 @@ class MessageViewModel: BaseViewModel() {
     }
 
     suspend fun read(id: String): Boolean {
-        val request = ApolloRequest.newInstance(application)
+        val request = ApolloRequest.newInstance(getApplication())
         val readMutation = ReadNotificationMutation(id, TimeStampTz.to())
         val response = request execute readMutation
         // True only when the server returns a non-empty id; a failed or empty response gives
@@ -61,7 +61,7 @@ class MessageViewModel: BaseViewModel() {
     }
 
     suspend fun updateMessageCount(): Int {
-        val request = ApolloRequest.newInstance(application)
+        val request = ApolloRequest.newInstance(getApplication())
         val query = NotificationCountQuery(User.id)
         // Any missing level of the response falls back to a count of 0.
         return (request execute query)?.data?.result?.aggregate?.count ?: 0

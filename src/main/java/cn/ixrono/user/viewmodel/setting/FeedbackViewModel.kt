@@ -16,7 +16,7 @@ import cn.ixrono.base.viewmodel.BaseViewModel
 import cn.ixrono.common.bean.UploadModel
 
 import com.blankj.utilcode.util.AppUtils
-import com.apollographql.apollo.api.Input
+import com.apollographql.apollo3.api.Optional
 import com.luck.picture.lib.entity.LocalMedia
 
 class FeedbackViewModel : BaseViewModel() {
@@ -67,7 +67,7 @@ class FeedbackViewModel : BaseViewModel() {
 
         val result = MediasUploadFactory.getInstance(getApplication(), MediaType.FEEDBACK)
             ?.apply {
-                this.uploadPaths = uploadPaths
+                setUploadPaths(uploadPaths)
             }
             ?.upload()
         // Only an explicit false stops here; a null result, as when getInstance returns null,
@@ -85,11 +85,11 @@ class FeedbackViewModel : BaseViewModel() {
         uploadPaths.forEach {
             medias.add(
                 Medias_insert_input(
-                    type = Input.fromNullable("feedback"),
-                    media_type = Input.fromNullable(media_type_enum.feedback),
-                    object_key = Input.fromNullable(it.objectKey),
-                    param = Input.fromNullable(it.totalSize.toInt()),
-                    index = Input.fromNullable(it.index)
+                    object_type = Optional.presentIfNotNull("feedback"),
+                    type = Optional.presentIfNotNull(media_type_enum.feedback),
+                    uri = Optional.presentIfNotNull(it.objectKey),
+                    size = Optional.presentIfNotNull(it.totalSize.toInt()),
+                    order = Optional.presentIfNotNull(it.index)
                 )
             )
         }

@@ -8,7 +8,7 @@ import cn.ixrono.base.utils.operator.fetch
 import cn.ixrono.base.utils.operator.isNull
 import cn.ixrono.base.viewmodel.BaseViewModel
 
-import com.apollographql.apollo.api.Input
+import com.apollographql.apollo3.api.Optional
 
 import com.blankj.utilcode.util.SpanUtils
 
@@ -26,9 +26,9 @@ class CreditQueryViewModel : BaseViewModel() {
         val query = if (date.isNull()) {
             TrainingStatisticQuery(hospitalId = User.staff?.hospital_id ?: "", staffId = User.staffId)
         } else {
-            // The range spans the whole year. For example, year Y gives startTime "Y-01-01" and
-            // endTime "Y-12-31".
-            TrainingStatisticQuery(hospitalId = User.staff?.hospital_id ?: "", staffId = User.staffId, startTime = Input.optional("$date-01-01"), endTime = Input.optional("$date-12-31"))
+            // The range spans the whole year. For example, year Y gives beginDate "Y-01-01" and
+            // endDate "Y-12-31".
+            TrainingStatisticQuery(hospitalId = User.staff?.hospital_id ?: "", staffId = User.staffId, beginDate = Optional.presentIfNotNull("$date-01-01"), endDate = Optional.presentIfNotNull("$date-12-31"))
         }
         val response = ApolloRequest.newInstance(getApplication()).execute(query)?.data
         // Only the first result row is used. A missing response or an empty list gives null here.

@@ -13,7 +13,7 @@ class NodeViewModel : BaseViewModel() {
         if (User.staffId.isNull()) {
             return mutableListOf()
         }
-        val query = UserNodesQuery(id = User.id, isElective = isElective)
+        val query = UserNodesQuery(user_id = User.id, elective = isElective)
         val response = ApolloRequest.newInstance(getApplication()).execute(query)
         return response?.data?.result
     }

@@ -9,7 +9,7 @@ import cn.ixrono.base.utils.operator.isNull
 import cn.ixrono.base.viewmodel.BaseViewModel
 import cn.ixrono.user.model.CollectionModel
 
-import com.apollographql.apollo.api.Input
+import com.apollographql.apollo3.api.Optional
 
 class WrongViewModel : BaseViewModel() {
     suspend fun fetchData(isSimulate: Boolean): MutableList<CollectionModel> {
@@ -24,7 +24,7 @@ class WrongViewModel : BaseViewModel() {
         // With isSimulate, only simulate-type exams match. Otherwise every type except simulate
         // matches, so the two lists never share an exam type.
         val query = UserWrongQuery(
-            exam_type_enum_comparison_exp = if (isSimulate) Exam_type_enum_comparison_exp(_eq = Input.optional(exam_type_enum.simulate)) else Exam_type_enum_comparison_exp(_neq = Input.optional(exam_type_enum.simulate)),
+            type = if (isSimulate) Exam_type_enum_comparison_exp(_eq = Optional.presentIfNotNull(exam_type_enum.simulate)) else Exam_type_enum_comparison_exp(_neq = Optional.presentIfNotNull(exam_type_enum.simulate)),
             user_id = User.id
         )
 

@@ -31,8 +31,8 @@ class NewlyAddedAdapter :
             fetchItemView(itemView) {
                 PersonnelInfoActivity.start(context, item.id)
             }
-            acceptView.addClick(item)
-            refuseView.addClick(item)
+            addClick(acceptView, item)
+            addClick(refuseView, item)
         }
     }
 

@@ -33,13 +33,11 @@ class EvaluationDetailsActivity : BaseRefreshActivity<DetailsViewModel, Evaluati
         return R.layout.evaluation_details_activity
     }
 
-    override fun getRecycler(): RecyclerView {
-        return mBinding.recycler
-    }
+    override val recycler: RecyclerView
+        get() = mBinding.recycler
 
-    override fun getRefresh(): SwipeRefreshLayout {
-        return mBinding.refresh
-    }
+    override val refresh: SwipeRefreshLayout
+        get() = mBinding.refresh
 
     override fun initRequest() {
         // Six empty items fill the list directly; no request is made.

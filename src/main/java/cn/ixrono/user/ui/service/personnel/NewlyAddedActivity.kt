@@ -32,7 +32,7 @@ class NewlyAddedActivity : SimpleRefreshActivity<NewlyAddedViewModel, NewlyAdded
     override val mAdapter: NewlyAddedAdapter by lazy {
         NewlyAddedAdapter().apply {
             setHeaderView(mHeaderBinding.root)
-            setViewListen { v, t ->
+            viewListen = { v, t ->
                 onItemClick(v, t)
             }
         }

@@ -35,7 +35,7 @@ class PersonnelManagementActivity :
 
     private val mGroupAdapter: PersonnelGroupAdapter by lazy {
         PersonnelGroupAdapter().also { adapter ->
-            adapter.setItemListen(::onItemClick)
+            adapter.itemListen = ::onItemClick
         }
     }
 

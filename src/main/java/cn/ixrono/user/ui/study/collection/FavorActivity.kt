@@ -28,7 +28,7 @@ class FavorActivity : SimpleRefreshActivity<FavorViewModel, WrongAndFavorAdapter
     override fun initView() {
         super.initView()
         setToolbarTitle("收藏题目")
-        setRecyclerBg(R.color.windowBackground)
+        recyclerBg = R.color.windowBackground
         // Runs after super.initView() and the background setup, so the refresh begins once the
         // list view is ready.
         startRefresh()

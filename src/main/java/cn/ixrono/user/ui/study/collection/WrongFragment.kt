@@ -30,7 +30,7 @@ class WrongFragment : SimpleRefreshFragment<WrongViewModel, WrongAndFavorAdapter
 
     override fun initView() {
         super.initView()
-        setRecyclerBg(R.color.windowBackground)
+        recyclerBg = R.color.windowBackground
         startRefresh()
     }
 

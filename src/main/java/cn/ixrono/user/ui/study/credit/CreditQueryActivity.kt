@@ -43,7 +43,7 @@ class CreditQueryActivity:
             .setPattern("yyyy")
             .show(mActivity, {
                 // The chosen year is stored before refreshing so fetchData uses it.
-                mViewModel.setDate(it)
+                mViewModel.date = it
 
                 mBinding.refresh.isRefreshing = true
                 onRefresh()

@@ -37,7 +37,7 @@ class NodeFragment : SimpleRefreshFragment<NodeViewModel, NodeAdapter,
 
     override fun initView() {
         super.initView()
-        setRecyclerBg(R.color.windowBackground)
+        recyclerBg = R.color.windowBackground
         startRefresh()
     }
 

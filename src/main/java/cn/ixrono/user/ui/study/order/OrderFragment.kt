@@ -24,7 +24,7 @@ class OrderFragment : SimpleRefreshFragment<OrderViewModel, OrderAdapter, Int>()
 
     override val mAdapter: OrderAdapter by lazy {
         OrderAdapter().apply {
-            setViewListen { view, position ->
+            viewListen = { view, position ->
                 onItemClick(view, position)
             }
         }

@@ -18,8 +18,8 @@ class SelectViewModel : BasePersonnelViewModel() {
         val result = ApolloRequest
             .newInstance(getApplication())
             .execute(DepartmentsQuery(
-                hospitalId = User.staff?.hospital_id ?: "",
-                id = id
+                id = User.staff?.hospital_id ?: "",
+                parent_id = id
             ))?.data?.result
 
         val list = mutableListOf<PersonnelModel>()
@@ -48,7 +48,7 @@ class SelectViewModel : BasePersonnelViewModel() {
         val result = ApolloRequest
             .newInstance(getApplication())
             .execute(HospitalAreaQuery(
-                hospitalId = User.info?.staff?.hospital_id ?: ""
+                id = User.info?.staff?.hospital_id ?: ""
             ))?.data?.result
 
         val list = mutableListOf<PersonnelModel>()
@@ -65,8 +65,8 @@ class SelectViewModel : BasePersonnelViewModel() {
         val result = ApolloRequest
             .newInstance(getApplication())
             .execute(SectorsQuery(
-                hospitalId = User.staff?.hospital_id ?: "",
-                id = id
+                hospital_id = User.staff?.hospital_id ?: "",
+                department_id = id
             ))?.data?.result
 
         val list = mutableListOf<PersonnelModel>()
