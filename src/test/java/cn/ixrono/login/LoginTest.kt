@@ -163,7 +163,7 @@ class LoginTest {
         val activity = start(ForgetPasswordActivity::class.java)
         activity.input(R.id.phone_input, "13800138000")
         Ui.click(activity.window.decorView, "获取验证码")
-        Ui.waitFor { server.requests("SendSms").isNotEmpty() }
+        Ui.waitFor { latestToastText() == "验证码已发送" }
         assertEquals("FORGET", server.requests("SendSms").single().variables.getString("type"))
         activity.input(R.id.code_input, "111111")
         // all digits is refused before anything is sent
