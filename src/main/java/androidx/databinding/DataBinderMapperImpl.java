@@ -15,5 +15,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new cn.ixrono.question.DataBinderMapperImpl());
     addMapper(new cn.ixrono.web.DataBinderMapperImpl());
     addMapper(new cn.ixrono.video.DataBinderMapperImpl());
+    addMapper(new cn.ixrono.home.DataBinderMapperImpl());
   }
 }

@@ -64,7 +64,7 @@ class TimeStampTz(val date: Date) {
             try {
                 Date.from(OffsetDateTime.parse(text).toInstant())
             } catch (e: DateTimeParseException) {
-                DateUtil.parse(text)
+                DateUtil.parse(text as CharSequence)
             }
         )
     }

@@ -73,7 +73,7 @@ class StaffTodosRequest(private val context: Context?) {
         TrainingTypeEnum.NEW_PUBLISH -> Staff_todos_bool_exp(
             begin_time = getTomorrow(),
             end_time = getEndTime(),
-            orX = getStaffTodos(),
+            _or = getStaffTodos(),
             staff_id = getStaffId()
         )
         TrainingTypeEnum.ONLINE -> Staff_todos_bool_exp(
@@ -216,7 +216,7 @@ class StaffTodosRequest(private val context: Context?) {
                 StaffTodosQuery.Data.Result.Training(
                     it.training?.teachers?.map { teacher ->
                         StaffTodosQuery.Data.Result.Training.Teacher(
-                            StaffTodosQuery.Data.Result.Training.Teacher.Teacher_2(teacher.teacher?.name.orEmpty())
+                            StaffTodosQuery.Data.Result.Training.Teacher.Teacher(teacher.teacher?.name.orEmpty())
                         )
                     }.orEmpty()
                 ),
@@ -263,7 +263,7 @@ class StaffTodosRequest(private val context: Context?) {
                                 _eq = Optional.presentIfNotNull(task_status_enum.new_)
                             )
                         ),
-                        staff_id = Optional.presentIfNotNull(
+                        user_id = Optional.presentIfNotNull(
                             Uuid_comparison_exp(
                                 _eq = User.id.toOptional()
                             )
@@ -273,16 +273,16 @@ class StaffTodosRequest(private val context: Context?) {
             ),
             // Items without a matching task for the current user
             Staff_todos_bool_exp(
-                not = Optional.presentIfNotNull(
+                _not = Optional.presentIfNotNull(
                     Staff_todos_bool_exp(
                         tasks = Optional.presentIfNotNull(
                             Tasks_bool_exp(
-                                noNeedPlay = Optional.presentIfNotNull(
+                                id = Optional.presentIfNotNull(
                                     Uuid_comparison_exp(
                                         _is_null = Optional.presentIfNotNull(false)
                                     )
                                 ),
-                                staff_id = Optional.presentIfNotNull(
+                                user_id = Optional.presentIfNotNull(
                                     Uuid_comparison_exp(
                                         _eq = User.id.toOptional()
                                     )
@@ -297,7 +297,7 @@ class StaffTodosRequest(private val context: Context?) {
 
     private fun getTaskUserId() = Optional.presentIfNotNull(
         Tasks_bool_exp(
-            staff_id = Optional.presentIfNotNull(
+            user_id = Optional.presentIfNotNull(
                 Uuid_comparison_exp(
                     _eq = User.id.toOptional()
                 )

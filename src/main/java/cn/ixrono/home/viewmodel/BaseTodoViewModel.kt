@@ -22,12 +22,12 @@ abstract class BaseTodoViewModel : BaseViewModel() {
      * Null when the request gives no result; otherwise the mapped list, which may be empty.
      */
     open suspend fun fetchTodoList(): List<TodoModel>? =
-        fetchRequestModel().get<StaffTodosQuery.Data.Result>()?.let { onResult(it) }
+        fetchRequestModel().get()?.let { onResult(it) }
 
     abstract fun fetchRequestType(): TrainingTypeEnum
 
     open fun fetchRequestModel(): StaffTodosRequest {
-        return StaffTodosRequest.newInstance(application)
+        return StaffTodosRequest.newInstance(getApplication())
             .setType(fetchRequestType())
     }
 

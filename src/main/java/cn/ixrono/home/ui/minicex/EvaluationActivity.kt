@@ -67,7 +67,7 @@ class EvaluationActivity : BaseActivity<EvaluationViewModel, MiniCexEvaluationAc
         if (mBinding.pager.currentItem + 1 < mViewModel.getPageSize()) {
             mBinding.pager.currentItem = mBinding.pager.currentItem + 1
         } else {
-            if (!extra.isEdit()) {
+            if (!extra.isEdit) {
                 ScoringActivity.start(mActivity, extra)
             } else {
                 // The block waits until the activity is resumed, so submission and navigation

@@ -56,7 +56,7 @@ class ExamCommentActivity :
             when (submitComment && submitExtra) {
                 true -> listen.invoke()
                 else -> CommonDialog.newInstance().setTips("提交失败，请重试")
-                    .setLeftText("取消提交", block = listen)
+                    .setLeftText("取消提交", callback = listen)
                     .setRightText("重试") { onFinish(listen) }.show(mActivity)
             }
         }

@@ -43,7 +43,7 @@ class MiniCexInfoActivity : BaseActivity<MiniCexInfoViewModel, MiniCexInfoActivi
     private val mPatientAdapter: MiniCexInfoAdapter by lazy {
         // Only the patient list gets the edit flag; its rows open the gender picker through
         // setListen.
-        MiniCexInfoAdapter(extra.isEdit()).apply {
+        MiniCexInfoAdapter(extra.isEdit).apply {
             setListen { onChooseGender(it) }
         }
     }
@@ -66,10 +66,10 @@ class MiniCexInfoActivity : BaseActivity<MiniCexInfoViewModel, MiniCexInfoActivi
         showSplitLine()
         initSwipeRefreshLayout(mBinding.refresh)
         mBinding.view = this
-        mBinding.isEdit = extra.isEdit()
+        mBinding.isEdit = extra.isEdit
         // Stays blank until fetchData succeeds and onRefresh fills in the project name.
         mBinding.project = ""
-        mBinding.tags.h(extra.isEdit())
+        mBinding.tags.setSelectable(extra.isEdit)
         setToolbarTitle("信息填写")
         setToolbarRightMenu(R.drawable.ic_min_cex_camera, CommonUtils.getString(R.string.str_mini_cex_camera))
 
@@ -107,8 +107,8 @@ class MiniCexInfoActivity : BaseActivity<MiniCexInfoViewModel, MiniCexInfoActivi
         // The picked option writes its param to value and its title to subTitle on the same row
         // model.
         OptionFragment.newInstance(mViewModel.getFetchGenderModel()) {
-            model.value = it.param
-            model.subTitle = it.title
+            model.value = it.getParam()
+            model.subTitle = it.getTitle()
         }.show(supportFragmentManager)
     }
 
@@ -122,7 +122,7 @@ class MiniCexInfoActivity : BaseActivity<MiniCexInfoViewModel, MiniCexInfoActivi
     }
 
     fun onEvaluationProject() {
-        if (!extra.isEdit()) return
+        if (!extra.isEdit) return
         InputActivity.start(mActivity, InputExtra().apply {
             title = "评估项目"
             hint = "请输入评估项目"
@@ -162,12 +162,12 @@ class MiniCexInfoActivity : BaseActivity<MiniCexInfoViewModel, MiniCexInfoActivi
             mExamineesAdapter.setList(mViewModel.getMStudentInfo())
             mTeacherAdapter.setList(mViewModel.getMTeachersInfo())
             mPatientAdapter.setList(mViewModel.getMPatientsInfo())
-            mBinding.tags.adapter = TagAdapter(mActivity, mViewModel.getMQuestions(), mViewModel.getSelectedIndex(), extra.isEdit())
+            mBinding.tags.adapter = TagAdapter(mActivity, mViewModel.getMQuestions(), mViewModel.getSelectedIndex(), extra.isEdit)
             loadFinished()
             mBinding.refresh.isRefreshing = false
 
             /** FirstOpenHintFlag **/
-            if (extra.isEdit() && !CxSPUtils.decodeBool(extra.object_id)) {
+            if (extra.isEdit && !CxSPUtils.decodeBool(extra.object_id)) {
                 CxSPUtils.put(extra.object_id, true)
                 MiniCexGuideFragment.newInstance().show(supportFragmentManager)
             }
@@ -182,7 +182,7 @@ class MiniCexInfoActivity : BaseActivity<MiniCexInfoViewModel, MiniCexInfoActivi
 
             // Set before branching so both paths pass the chosen questions on.
             extra.question = questions
-            if (!extra.isEdit()) {
+            if (!extra.isEdit) {
                 EvaluationActivity.start(mActivity, extra)
                 return
             }

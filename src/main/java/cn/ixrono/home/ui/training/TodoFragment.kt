@@ -43,7 +43,7 @@ class TodoFragment : BaseTodoFragment<ExamViewModel, TodoAdapter,
 
     override fun initRequest() {
         lifecycleScope.launchWhenResumed {
-            setFirst(false)
+            isFirst = false
             onRequestResult(mViewModel.fetchTodoList())
         }
     }

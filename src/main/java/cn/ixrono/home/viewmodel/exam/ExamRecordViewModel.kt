@@ -20,7 +20,7 @@ class ExamRecordViewModel: BaseTodoViewModel() {
         return TrainingTypeEnum.THEORY
     }
 
-    override suspend fun fetchTodoList(): MutableList<TodoModel>? {
+    override suspend fun fetchTodoList(): List<TodoModel>? {
         val result = super.fetchTodoList()
         // A null result counts as an empty page when deciding whether this was the last page.
         isLastPage(result?.size ?: 0)
@@ -34,7 +34,7 @@ class ExamRecordViewModel: BaseTodoViewModel() {
         val answer = exam?.answers?.fetch(0)
 
         if (exam != null && answer != null) {
-            val extra = answer.extra?.let { GsonFactory.getSingletonGson().j(it.toJsonString(), AnswerExtra::class.java) }
+            val extra = answer.extra?.let { GsonFactory.getSingletonGson().fromJson(it.toJsonString(), AnswerExtra::class.java) }
             // elapsed_time is multiplied by 1000 before formatting; with no extra it shows zero.
             model.examTime = "总用时间：${DateUtils.formatString((extra?.elapsed_time ?: 0L) * 1000)}"
             // A missing pass_score counts as 0, so any non-negative score qualifies.

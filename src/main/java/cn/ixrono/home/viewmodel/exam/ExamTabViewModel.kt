@@ -33,7 +33,7 @@ open class ExamTabViewModel: BaseTodoViewModel() {
             // A completed item with no exam or answer is still recorded, just without time, pass
             // or progress.
             if (exam != null && answer != null) {
-                val extra = answer.extra?.let { GsonFactory.getSingletonGson().j(it.toJsonString(), AnswerExtra::class.java) }
+                val extra = answer.extra?.let { GsonFactory.getSingletonGson().fromJson(it.toJsonString(), AnswerExtra::class.java) }
                 model.examTime = "总用时间：${DateUtils.formatString((extra?.elapsed_time ?: 0L) * 1000)}"
                 model.isQualified = (answer.score) >= (exam.pass_score ?: 0f)
                 // Same percentage rule as elsewhere: 45 of 60 gives 75; a zero total or score
@@ -48,7 +48,7 @@ open class ExamTabViewModel: BaseTodoViewModel() {
         return model
     }
 
-    override suspend fun fetchTodoList(): MutableList<TodoModel>? {
+    override suspend fun fetchTodoList(): List<TodoModel>? {
         // Cleared before each fetch so records from earlier loads do not pile up.
         mRecords.clear()
         return super.fetchTodoList()

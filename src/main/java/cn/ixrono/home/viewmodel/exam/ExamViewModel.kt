@@ -32,7 +32,7 @@ class ExamViewModel: BaseTodoViewModel() {
         }
     }
 
-    override suspend fun fetchTodoList(): MutableList<TodoModel>? {
+    override suspend fun fetchTodoList(): List<TodoModel>? {
         val result = super.fetchTodoList()
         // A null result counts as an empty page when deciding whether this was the last page.
         isLastPage(result?.size ?: 0)

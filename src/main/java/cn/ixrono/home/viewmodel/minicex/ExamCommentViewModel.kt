@@ -72,7 +72,7 @@ class ExamCommentViewModel(): BaseViewModel() {
     private suspend fun createComment(context: Context, id: String, type: String, content: String): Boolean {
         val result = ApolloRequest.newInstance(context = context)
             .showLoading()
-            .execute(CreateMiniCexCommentMutation(id, type, content)).c
+            .execute(CreateMiniCexCommentMutation(id, type, content))?.data
         val comment:CreateMiniCexCommentMutation.Data.Result? = result?.result
         // True only when the server returns a result with an id; a null response gives false.
         return comment?.id?.isNotNull()?:false
@@ -84,7 +84,7 @@ class ExamCommentViewModel(): BaseViewModel() {
     private suspend fun updateComment(context: Context, id:String, content: String): Boolean {
         val result = ApolloRequest.newInstance(context = context)
             .showLoading()
-            .execute(UpdateMiniCexCommentMutation(id, content)).c
+            .execute(UpdateMiniCexCommentMutation(id, content))?.data
         val comment:UpdateMiniCexCommentMutation.Data.Result? = result?.result
         return comment?.id?.isNotNull()?:false
     }
@@ -120,7 +120,7 @@ class ExamCommentViewModel(): BaseViewModel() {
         }
         val result = ApolloRequest.newInstance(context = context)
             .showLoading()
-            .execute(UpdateAnswerExtraMutation(id, Jsonb(json))).c
+            .execute(UpdateAnswerExtraMutation(id, Jsonb(json)))?.data
         val comment:UpdateAnswerExtraMutation.Data.Answer? = result?.answer
         return comment?.id?.isNotNull()?:false
     }
@@ -134,7 +134,7 @@ class ExamCommentViewModel(): BaseViewModel() {
             return
         }
         val result = ApolloRequest.newInstance(context = getApplication())
-            .execute(MiniCexCommentsQuery(id)).c
+            .execute(MiniCexCommentsQuery(id))?.data
         val comments: List<MiniCexCommentsQuery.Data.Comment>? = result?.comments
         // Only the first comment of each type is kept. If none exists, the field and the matching
         // model text become null.
@@ -156,12 +156,12 @@ class ExamCommentViewModel(): BaseViewModel() {
             return
         }
         val result = ApolloRequest.newInstance(context = getApplication())
-            .execute(AnswerExtraQuery(id, student_user_id)).c
+            .execute(AnswerExtraQuery(id, student_user_id))?.data
         // Only the first answer's extra is read. A null extra leaves the displayed durations
         // unchanged.
         val extra: Jsonb? = result?.result?.answers?.fetch(0)?.extra
         extra?.apply {
-            val json = GsonFactory.getSingletonGson().j(extra.toJsonString(), LengthModel::class.java)
+            val json = GsonFactory.getSingletonGson().fromJson(extra.toJsonString(), LengthModel::class.java)
 
             model.observationTime = json.view_length.toString()
             model.feedbackTime = json.feedback_length.toString()

@@ -43,7 +43,7 @@ class ExamMediaViewModel : BaseViewModel() {
      */
     fun fetchUploadModels(
         isVideo: Boolean,
-        data: MutableList<UploadModel>,
+        data: List<UploadModel>,
         mLocalMedias: List<LocalMedia>?,
     ): MutableList<UploadModel> {
         val models = arrayListOf<UploadModel>()
@@ -73,7 +73,7 @@ class ExamMediaViewModel : BaseViewModel() {
         return models
     }
 
-    fun isUploading(data: MutableList<UploadModel>): Boolean {
+    fun isUploading(data: List<UploadModel>): Boolean {
         return data.any { it.state == UploadModel.State.UPLOADING }
     }
 
@@ -175,11 +175,11 @@ class ExamMediaViewModel : BaseViewModel() {
         data?.forEach { model ->
             inputs.add(
                 Medias_insert_input(
-                    id = id.toOptional(),
-                    type = "answer".toOptional(),
+                    object_id = id.toOptional(),
+                    object_type = "answer".toOptional(),
                     order = model.index.toOptional(),
                     size = model.totalSize.toInt().toOptional(),
-                    parent_type = Optional.presentIfNotNull(media_type_enum.mini_cex),
+                    type = Optional.presentIfNotNull(media_type_enum.mini_cex),
                     uri = model.objectKey.toOptional(),
                 )
             )
@@ -275,14 +275,14 @@ class ExamMediaViewModel : BaseViewModel() {
     private fun uploadVideos(
         context: Context,
         id: String,
-        data: MutableList<UploadModel>?,
+        data: List<UploadModel>?,
         model: UploadModel,
     ) {
         viewModelScope.launch {
             VideoUploadFactory.getInstance().also {
                 it?.setUploadModel(model)
                 it?.setListener { uploaded ->
-                    if (uploaded.isSuccess()) {
+                    if (uploaded.isSuccess) {
                         // Continue with the next pending video, then submit this one
                         uploadVideos(context, id, data)
                         submitVideo(context, id, model)
@@ -295,13 +295,13 @@ class ExamMediaViewModel : BaseViewModel() {
     fun uploadVideos(
         context: Context,
         id: String,
-        data: MutableList<UploadModel>?,
+        data: List<UploadModel>?,
     ) {
         // Starts only the first model that has not succeeded and returns; the listener chain
         // handles the rest.
         data?.forEach {
             LogUtils.d(it.toString())
-            if (!it.isSuccess()) {
+            if (!it.isSuccess) {
                 LogUtils.d("uploadVideos: path: ${it.uploadFilePath}")
                 LogUtils.d("cover: path: ${it.cover}")
                 uploadVideos(context, id, data, it)

@@ -12,7 +12,7 @@ class RankingViewModel : BaseViewModel() {
         return ApolloRequest.newInstance(getApplication())
             .execute(RankingQuery(
                 User.id,
-                exam_id,
+                exam_id ?: "",
                 "exam"))?.data
     }
 }

@@ -34,14 +34,14 @@ class ScoringViewModel : BaseViewModel() {
 
     suspend fun fetchData(id: String?, student_user_id: String?, isEdit: Boolean? = false): Boolean {
         val answers = ApolloRequest.newInstance(getApplication()).execute(AnswerExtraQuery(
-            id,
-            student_user_id))?.data?.result?.answers
+            id ?: "",
+            student_user_id ?: ""))?.data?.result?.answers
         // Only the first answer is used; an empty or missing list returns false.
         val head = answers.fetch(0) ?: return false
         // Only an explicit false loads score and level; null or true keeps the values already in
         // model.
         if(isEdit == false){
-            model.score = StringUtils.toFloat(head.score)
+            model.scoreFloat = StringUtils.toFloat(head.score)
             head.grade?.let { model.level = Code.data.score_grade[it.name] }
         }
         val extra = head.extra
@@ -67,7 +67,7 @@ class ScoringViewModel : BaseViewModel() {
             remark?.let {
                 val result = ApolloRequest.newInstance(context).showLoading().execute(
                     UpdateAnswerMutation(
-                        id,
+                        id ?: "",
                         model.scoreFloat,
                         scoreGrade,
                         Jsonb(RemarkModel(it))
@@ -89,7 +89,7 @@ class ScoringViewModel : BaseViewModel() {
             ?.data?.result
         if(result != null){
             // A missing score is stored as 0.
-            model.scoreFloat = result.score ?: 0f
+            model.scoreFloat = StringUtils.toFloat(result.score)
             // Any other grade, including null, maps to unqualified.
             scoreGrade = when(result.grade){
                 ScoreGrade.QUALIFIED -> score_grade_enum.qualified

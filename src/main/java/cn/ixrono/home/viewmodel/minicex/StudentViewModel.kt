@@ -43,7 +43,7 @@ class StudentViewModel : BaseViewModel() {
         if (i == 0) {
             mStudents?.forEach { model ->
                 model.select = false
-                model.showOption = false
+                model.isShowOption = false
             }
             return mStudents
         }
@@ -53,7 +53,7 @@ class StudentViewModel : BaseViewModel() {
         val student: MutableList<StudentModel> = java.util.ArrayList<StudentModel>()
         data?.forEach { model ->
             model.select = false
-            model.showOption = true
+            model.isShowOption = true
             if (i == 1 && StudentModel.StatusEnum.PROCESSING == model.status) student.add(model)
             else if (i == 2 && StudentModel.StatusEnum.DEFAULT == model.status) student.add(model)
         }

@@ -3,16 +3,16 @@ package cn.ixrono.home.model.training.details
 import cn.ixrono.video.model.CoursewareScoreModel
 
 class CoursewareModel(
-    val id: String,
+    val courseId: String,
     val title: String,
     val type: String,
-    val status: Boolean,
+    val learnState: Boolean,
     val videoId: String = "",
-    val fileId: String = "",
-    val url: String = "",
+    val videoFileId: String = "",
+    val mediaPreviewUrl: String = "",
     val progress: Int = 0,
-    val coursewareType: String = "",
-    var extra: CoursewareScoreModel? = null,
+    val logType: String = "",
+    var logExtra: CoursewareScoreModel? = null,
     var showLength: Int) {
 
     var isOffLine = false

@@ -108,7 +108,7 @@ class CourseDocumentActivity : DocumentActivity() {
             } else {
                 CommonDialog.newInstance()
                     .setTips(mViewModel.fetchPublishTips(extra.showLength))
-                    .setLeftText("继续学习").setRightText("退出", null, { super.onBackPressed() })
+                    .setLeftText("继续学习").setRightText("退出", { super.onBackPressed() })
                     .show(this)
             }
         }

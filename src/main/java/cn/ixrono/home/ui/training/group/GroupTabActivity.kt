@@ -52,7 +52,7 @@ class GroupTabActivity : SimpleTabActivity<GroupTabViewModel>() {
                 mTabs.add(it.title)
             }
             mPagerAdapter.notifyDataSetChanged()
-            mIndicatorNavigator.h()
+            mIndicatorNavigator.notifyDataSetChanged()
             loadFinished()
         }
 

@@ -20,7 +20,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 class OnlineTabActivity : BaseTabActivity<OnlineTabViewModel, TrainingOnlineTabActivityBinding>() {
     override fun getLayoutRes(): Int = R.layout.training_online_tab_activity
-    override val pagerView: ViewPager get() = mBinding.pager
+    override fun getPagerView(): ViewPager = mBinding.pager
     override fun getTabs(): MutableList<String> = mutableListOf("全部", "院级", "科级", "病区")
     override fun getFragments(): MutableList<Fragment> = arrayOf<Fragment>(
         firstTrainingFragment,
@@ -29,8 +29,7 @@ class OnlineTabActivity : BaseTabActivity<OnlineTabViewModel, TrainingOnlineTabA
         TrainingFragment.newInstance(3, isElective)
     ).toMutableList()
 
-    override val indicator: MagicIndicator
-        get() = mBinding.indicator
+    override fun getIndicator(): MagicIndicator = mBinding.indicator
 
     private var isHistoryLoadEnd = false
     override fun initView() {
@@ -75,7 +74,7 @@ class OnlineTabActivity : BaseTabActivity<OnlineTabViewModel, TrainingOnlineTabA
         }
     }
 
-    private fun onHistoryResult(data: MutableList<TodoModel>?, isRefresh: Boolean) {
+    private fun onHistoryResult(data: List<TodoModel>?, isRefresh: Boolean) {
         isHistoryLoadEnd = true
         mViewModel.initHistoryData(data, isRefresh)
         onRequestResult()
@@ -109,7 +108,7 @@ class OnlineTabActivity : BaseTabActivity<OnlineTabViewModel, TrainingOnlineTabA
     private val firstTrainingFragment: TrainingFragment by lazy {
         TrainingFragment.newInstance(0, isElective).apply {
             setOnRefreshListener(this@OnlineTabActivity)
-            setDataRequest { list, isRefresh ->
+            dataRequest = { list, isRefresh ->
                 onHistoryResult(list, isRefresh)
             }
         }

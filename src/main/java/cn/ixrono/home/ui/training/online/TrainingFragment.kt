@@ -55,7 +55,7 @@ class TrainingFragment : SimpleRefreshFragment<TrainingViewModel, TrainingAdapte
 
     override fun initView() {
         super.initView()
-        (mViewModel as TrainingViewModel).elective = isElective ?: false
+        (mViewModel as TrainingViewModel).isElective = isElective ?: false
         // The listener must be set before initView runs. Without one, pull-to-refresh is disabled,
         // and a later setOnRefreshListener call does not turn it back on.
         listener?.let {

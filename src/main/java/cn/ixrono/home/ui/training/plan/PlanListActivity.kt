@@ -45,7 +45,7 @@ class PlanListActivity :
 
     override fun initView() {
         // Set before super.initView() so the view model has the type before the base setup runs.
-        mViewModel.setType(type)
+        mViewModel.type = type
         super.initView()
         // Any type other than PLAN_TRAINING gets the second title.
         setToolbarTitle(

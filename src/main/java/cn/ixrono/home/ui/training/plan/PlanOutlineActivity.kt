@@ -110,7 +110,7 @@ class PlanOutlineActivity: BaseActivity<PlanOutlineViewModel, TrainingPlanOutlin
 
         lifecycleScope.launchWhenResumed {
             // Without a chosen option, the fetch gets an empty param.
-            val result = mViewModel.fetchData(mViewModel.option?.param ?: "")
+            val result = mViewModel.fetchData(mViewModel.option?.getParam() ?: "")
             if (!result) {
                 loadFailed()
                 return@launchWhenResumed
@@ -130,7 +130,7 @@ class PlanOutlineActivity: BaseActivity<PlanOutlineViewModel, TrainingPlanOutlin
             ViewAnimation.rotation(mBinding.icon, false)
             mViewModel.option = it
             mViewModel.mObservable.apply {
-                this.outline = it.title
+                this.outline = it.getTitle()
             }
             // Setting isRefreshing from code does not call the refresh listener, so the spinner is
             // shown here and onRefresh is called directly.

@@ -103,7 +103,7 @@ class PlanTabActivity : BaseTabActivity<PlanTabViewModel, TrainingPlanTabActivit
             // 数据请求成功，进行回填
             (mFragment[0] as PlanFragment).onRequestResult(mViewModel.mTodos)
             (mFragment[1] as PlanFragment).onRequestResult(mViewModel.mRecords)
-            setToolbarTitle(mViewModel.title)
+            setToolbarTitle(mViewModel.getTitle())
             // 停止刷新
             mBinding.refresh.isRefreshing = false
             // 没有待完成计划但有已完成计划时，默认选择已完成页

@@ -22,8 +22,8 @@ class CommentInputViewModel : BaseViewModel() {
         val apolloResp = ApolloRequest.newInstance(context).showLoading()
             .execute(
                 InsertCommentDataMutation(
-                    objectId,
-                    objectType,
+                    objectId ?: "",
+                    objectType ?: "",
                     content!!
                 )
             )

@@ -70,8 +70,8 @@ class CourseDocumentViewModel : BaseViewModel() {
         val apolloResp = ApolloRequest.newInstance(context).showLoading()
             .execute(
                 InsertCoursewareLogsMutation(
-                    courseware_id,
-                    taskId,
+                    courseware_id ?: "",
+                    taskId ?: "",
                     beginTime!!,
                     TimeStampTz.to(),
                     Jsonb(extra)

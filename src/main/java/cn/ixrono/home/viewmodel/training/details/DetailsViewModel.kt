@@ -320,10 +320,10 @@ class DetailsViewModel : BaseViewModel() {
     suspend fun fetchComment(): List<CommentsQuery.Data.Result>? {
         val response = ApolloRequest.newInstance(getApplication()).execute(
             CommentsQuery(
-                objectID = extra.objectID,
-                objectType = extra.objectType,
-                page = page,
-                size = size
+                object_id = extra.objectID,
+                object_type = extra.objectType,
+                offset = page,
+                limit = size
             )
         )
 
@@ -348,9 +348,9 @@ class DetailsViewModel : BaseViewModel() {
         val lastAnswer = exam.answers.fetch(0)
 
         return ExamExtra(
-            examID = exam.id ?: return null,
-            taskID = extra.taskId ?: return null,
-            total = if (lastAnswer?.status != answer_status_enum.new) lastAnswer?.order ?: 0
+            examId = exam.id ?: return null,
+            taskId = extra.taskId ?: return null,
+            order = if (lastAnswer?.status != answer_status_enum.new_) lastAnswer?.order ?: 0
             else (lastAnswer?.order ?: 0) - 1,
             title = exam.title,
             passScore = exam.pass_score ?: 0.0f,
@@ -367,9 +367,9 @@ class DetailsViewModel : BaseViewModel() {
         val lastAnswer = exam.answers.fetch(0)
 
         return ExamExtra(
-            examID = exam.id ?: return null,
-            taskID = extra.taskId ?: return null,
-            total = if (lastAnswer?.status == answer_status_enum.published) lastAnswer?.order
+            examId = exam.id ?: return null,
+            taskId = extra.taskId ?: return null,
+            order = if (lastAnswer?.status == answer_status_enum.published) lastAnswer?.order
                 ?.plus(
                     1
                 )
@@ -393,8 +393,8 @@ class DetailsViewModel : BaseViewModel() {
         ).execute(
             InitTaskMutation(
                 user_id = User.id,
-                objectId = extra.objectID,
-                objectType = extra.objectType
+                object_id = extra.objectID,
+                object_type = extra.objectType
             )
         )
 

@@ -23,7 +23,7 @@ class NoteViewModel : BaseViewModel() {
      */
     suspend fun fetchData(objectId: String?, objectType: String?): String {
         val apolloResp = ApolloRequest.newInstance(getApplication())
-            .execute(GetNotesQuery(objectId, objectType, User.id))
+            .execute(GetNotesQuery(objectId ?: "", objectType ?: "", User.id))
         val note = apolloResp?.data?.notes?.fetch(0)
         nodeID = note?.id
         return note?.content ?: ""
@@ -39,10 +39,10 @@ class NoteViewModel : BaseViewModel() {
         // With no cached id a new note is inserted; otherwise the cached note is updated.
         val result = if (nodeID.isNull()) {
             ApolloRequest.newInstance(context).showLoading()
-                .execute(InsertNotesMutation(objectId, objectType, content))?.data?.result?.id
+                .execute(InsertNotesMutation(objectId ?: "", objectType ?: "", content ?: ""))?.data?.result?.id
         } else {
             ApolloRequest.newInstance(context).showLoading()
-                .execute(UpdateNotesMutation(nodeID!!, content))?.data?.result?.id
+                .execute(UpdateNotesMutation(nodeID!!, content ?: ""))?.data?.result?.id
         }
         // Always overwritten, even by null on failure, so the next save inserts again.
         nodeID = result

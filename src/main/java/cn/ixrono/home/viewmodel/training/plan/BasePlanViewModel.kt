@@ -58,7 +58,7 @@ abstract class BasePlanViewModel : BaseViewModel() {
                     if (task?.status == true) {
                         val answer = it.exam?.answers?.fetch(0)
                         if (it.exam != null && answer != null) {
-                            val extra = GsonFactory.getSingletonGson().j(
+                            val extra = GsonFactory.getSingletonGson().fromJson(
                                 answer.extra?.toJsonString(),
                                 AnswerExtra::class.java
                             )
@@ -70,7 +70,7 @@ abstract class BasePlanViewModel : BaseViewModel() {
                                     "总用时间：${DateUtils.formatString((extra?.elapsed_time ?: 0L) * 1000)}"
                                 // When pass_score is missing, the threshold is 0, so any
                                 // non-negative score counts as qualified.
-                                qualified = (answer.score >= (it.exam?.pass_score ?: 0f))
+                                isQualified = (answer.score >= (it.exam?.pass_score ?: 0f))
                                 progress =
                                     if (it.exam?.total_score == 0f || answer.score == 0f) 0 else {
                                         val exam = it.exam?.total_score ?: 0f

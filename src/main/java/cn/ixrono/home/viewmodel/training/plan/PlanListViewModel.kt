@@ -28,7 +28,7 @@ class PlanListViewModel : BaseTodoViewModel() {
         // A fixed display name is used when the creator or nick name is missing.
         model.teacher = result.creator?.nick_name ?: "佚名护士"
         val t = GsonFactory.getSingletonGson()
-            .j(result.extra?.toJsonString(), PlanKeywordModel::class.java)
+            .fromJson(result.extra?.toJsonString(), PlanKeywordModel::class.java)
         model.apply {
             keyword = t?.keyword
         }

@@ -11,7 +11,7 @@ import cn.ixrono.base.utils.operator.fetch
 import cn.ixrono.base.utils.operator.isNull
 import cn.ixrono.home.model.TodoModel
 import cn.ixrono.home.model.training.plan.PlanOutlineObservable
-import f.c.a.d.d0
+import com.apollographql.apollo3.api.Optional
 
 class PlanOutlineViewModel: BasePlanViewModel() {
 
@@ -47,7 +47,7 @@ class PlanOutlineViewModel: BasePlanViewModel() {
         mTodos.clear()
 
         return Plan_todos_bool_exp(
-            plan_id = d0.a(
+            plan_id = Optional.presentIfNotNull(
                 Uuid_comparison_exp(
                     _eq = id.toOptional()
                 )
@@ -59,13 +59,13 @@ class PlanOutlineViewModel: BasePlanViewModel() {
         val response = ApolloRequest.newInstance(getApplication())
             .execute(
                 PlanOutlineQuery(
-                    result_id = id
+                    id = id
                 )
             )
 
         // A missing response or plan list returns null and leaves mOptions and option as they
         // were.
-        val plans = response?.c?.plans ?: return null
+        val plans = response?.data?.plans ?: return null
 
         if (mOptions.size > 0) {
             mOptions.clear()
@@ -82,8 +82,8 @@ class PlanOutlineViewModel: BasePlanViewModel() {
 
         // The first plan becomes the selected option, and its id is what the caller receives.
         option = mOptions.fetch(0)
-        mObservable.outline = option?.title
-        return option?.param
+        mObservable.outline = option?.getTitle()
+        return option?.getParam()
     }
 
     override fun initPlanInfo(info: PlanInfoQuery.Data.Result) {

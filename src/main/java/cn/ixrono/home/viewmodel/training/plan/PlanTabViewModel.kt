@@ -14,7 +14,7 @@ import cn.ixrono.home.model.TodoStatusEnum
 import cn.ixrono.home.model.training.plan.PlanKeywordModel
 import cn.ixrono.home.model.training.plan.PlanViewObservable
 import com.hjq.gson.factory.GsonFactory
-import f.c.a.d.d0
+import com.apollographql.apollo3.api.Optional
 
 class PlanTabViewModel: BasePlanViewModel() {
 
@@ -25,7 +25,7 @@ class PlanTabViewModel: BasePlanViewModel() {
     /**
      * Any plan for which isTraining is false gets the second title.
      */
-    fun getTitle(): String = if (isTraining()) "培训计划"  else "考核计划"
+    fun getTitle(): String = if (isTraining) "培训计划"  else "考核计划"
 
     override fun fetchRequestModel(id: String): Plan_todos_bool_exp {
 
@@ -36,23 +36,23 @@ class PlanTabViewModel: BasePlanViewModel() {
 
         // todos of the plan whose time window contains the current moment
         return Plan_todos_bool_exp(
-            plans = d0.a(
+            plan = Optional.presentIfNotNull(
                 Plans_bool_exp(
-                    result_id = d0.a(
+                    id = Optional.presentIfNotNull(
                         Uuid_comparison_exp(
                             _eq = id.toOptional()
                         )
                     )
                 )
             ),
-            begin_time = d0.a(
+            begin_time = Optional.presentIfNotNull(
                 Timestamptz_comparison_exp(
-                    _lt = d0.a(TimeStampTz.to())
+                    _lt = Optional.presentIfNotNull(TimeStampTz.to())
                 )
             ),
-            end_time = d0.a(
+            end_time = Optional.presentIfNotNull(
                 Timestamptz_comparison_exp(
-                    _gt = d0.a(TimeStampTz.to())
+                    _gt = Optional.presentIfNotNull(TimeStampTz.to())
                 )
             )
         )
@@ -70,7 +70,7 @@ class PlanTabViewModel: BasePlanViewModel() {
             // null.
             val model = info.extra?.let {
                 GsonFactory.getSingletonGson()
-                    .j(it.toJsonString(), PlanKeywordModel::class.java)
+                    .fromJson(it.toJsonString(), PlanKeywordModel::class.java)
             }
 
             keyword = model?.keyword
