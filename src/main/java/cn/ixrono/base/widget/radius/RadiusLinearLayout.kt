@@ -14,5 +14,5 @@ open class RadiusLinearLayout @JvmOverloads constructor(context: Context, attrs:
             RadiusOutline.clip(this, value)
         }
 
-    val delegate: RadiusDelegate by lazy { RadiusDelegate(this) { radius } }
+    val delegate = RadiusViewDelegate(this)
 }
