@@ -18,10 +18,10 @@ set -euo pipefail
 : "${APP_SRC:?}"
 rm -rf "$APP_SRC"; mkdir -p "$APP_SRC"
 (cd "$BASEDIR/src/main/java" && find . -type f | sed 's|^\./||' | sort) > "$TARGET/all-sources.txt"
-sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e '/^$/d' "$BASEDIR/src/build/left-out.txt" \
-  | awk 'NR==FNR { out[NR]=$0; n=NR; next }
-         { keep=1; for (i=1;i<=n;i++) { o=out[i]; if ($0==o || index($0, o (o ~ /\/$/ ? "" : "/"))==1) { keep=0; break } } if (keep) print }' \
-      - "$TARGET/all-sources.txt" > "$TARGET/built-sources.txt"
+sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e '/^$/d' "$BASEDIR/src/build/left-out.txt" > "$TARGET/left-out.txt"
+awk 'FILENAME == ARGV[1] { out[++n]=$0; next }
+     { keep=1; for (i=1;i<=n;i++) { o=out[i]; if ($0==o || index($0, o (o ~ /\/$/ ? "" : "/"))==1) { keep=0; break } } if (keep) print }' \
+    "$TARGET/left-out.txt" "$TARGET/all-sources.txt" > "$TARGET/built-sources.txt"
 (cd "$BASEDIR/src/main/java" && xargs -r -d '\n' cp --parents -t "$APP_SRC" < "$TARGET/built-sources.txt")
 echo "android-prepare: $(wc -l < "$TARGET/built-sources.txt") of $(wc -l < "$TARGET/all-sources.txt") source files in the build"
 

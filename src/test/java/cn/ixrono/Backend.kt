@@ -14,3 +14,11 @@ object Backend {
 
     fun fresh(): BackendStandIn = server.apply { reset() }
 }
+
+/**
+ * The user has agreed to the privacy policy, as in the launcher, and the app's services start.
+ */
+fun agreeAndInitApi() {
+    cn.ixrono.base.utils.SPUtils.getInstance().put(cn.ixrono.common.constant.SPKeys.USER_PRIVACY, true)
+    (org.robolectric.RuntimeEnvironment.getApplication() as cn.ixrono.base.App).initApi()
+}

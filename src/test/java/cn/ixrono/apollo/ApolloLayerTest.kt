@@ -2,6 +2,7 @@ package cn.ixrono.apollo
 
 import android.os.Looper
 import cn.ixrono.Backend
+import cn.ixrono.agreeAndInitApi
 import cn.ixrono.apollo.model.Code
 import cn.ixrono.apollo.model.User
 import cn.ixrono.apollo.scalar.TimeStampTz
@@ -38,7 +39,7 @@ class ApolloLayerTest {
 
     @Before
     fun setUp() {
-        (RuntimeEnvironment.getApplication() as App).initApi()
+        agreeAndInitApi()
     }
 
     private fun <T> run(block: suspend () -> T): T = runBlocking { block() }.also {

@@ -3,6 +3,7 @@ package cn.ixrono.login
 import android.app.Activity
 import android.widget.EditText
 import cn.ixrono.Backend
+import cn.ixrono.agreeAndInitApi
 import cn.ixrono.Ui
 import cn.ixrono.apollo.event.LoginStatusEvent
 import cn.ixrono.apollo.model.User
@@ -38,7 +39,7 @@ class LoginTest {
 
     @Before
     fun setUp() {
-        (RuntimeEnvironment.getApplication() as App).initApi()
+        agreeAndInitApi()
         EventBus.getDefault().register(subscriber)
         val login = """{"data":{"login":{"accessToken":"tk-1","userId":"u-1"}}}"""
         listOf("PasswordLogin", "CodeLogin", "JobLogin").forEach { server.answer(it, login) }
