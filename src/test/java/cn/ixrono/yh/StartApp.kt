@@ -45,6 +45,7 @@ class StartApp {
         File(System.getProperty("start.data") ?: "stubs/backend-data").copyRecursively(data)
         val backend = BackendStandIn(data).start()
         println("start: backend stand-in at ${backend.baseUrl}")
+        if (System.getProperty("start.log") != null) org.robolectric.shadows.ShadowLog.stream = System.out
         val app = RuntimeEnvironment.getApplication()
         val name = System.getProperty("start.activity")
         val intent = if (name.isNullOrEmpty()) {
@@ -85,8 +86,13 @@ class StartApp {
         return Robolectric.buildActivity(type, intent).setup().visible().get()
     }
 
+    // Runs the main looper on fake time and also lets real time pass: coroutine delays inside
+    // launchWhenResumed wait on a background clock, not the looper's.
     private fun settle() {
-        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            Thread.sleep(150)
+        }
     }
 
     private fun record(title: String, view: View) {
