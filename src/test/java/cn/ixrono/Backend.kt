@@ -12,7 +12,15 @@ object Backend {
     val dataDir: File = Files.createTempDirectory("backend").toFile()
     val server: BackendStandIn by lazy { BackendStandIn(dataDir).start() }
 
-    fun fresh(): BackendStandIn = server.apply { reset() }
+    /**
+     * The stand-in with no answers or requests yet, for a test that starts from a fresh install:
+     * AndroidUtilCode's SPUtils keeps its preferences object from an earlier test, so it is
+     * emptied too.
+     */
+    fun fresh(): BackendStandIn {
+        cn.ixrono.base.utils.SPUtils.getInstance().clear()
+        return server.apply { reset() }
+    }
 }
 
 /**

@@ -28,7 +28,9 @@ import java.time.Duration
  * or -Dstart.data), boots the application, launches the manifest's launcher activity (or
  * -Dstart.activity, with string extras from -Dstart.extras=key=value,...), runs the main looper,
  * and for each screen that comes to the front prints its visible texts and saves a PNG under
- * -Dscreenshot.dir. -Dstart.clicks=text,... taps those texts in turn, one a screen.
+ * -Dscreenshot.dir. -Dstart.clicks=step,... then acts like a user, one step a screen: a text taps
+ * the shown view with that text, #name taps the view with that id, and name=text types into the
+ * input with that id (typing steps run together with the tap that follows them).
  * Its name matches no Surefire include, so it runs only when asked for: mvn test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,27 +59,40 @@ class StartApp {
             intent.putExtra(it.substringBefore("="), it.substringAfter("="))
         }
         val clicks = System.getProperty("start.clicks")?.split(",")?.filter { it.isNotEmpty() }?.toMutableList() ?: mutableListOf()
-        var activity = launch(intent)
+        val stack = mutableListOf(launch(intent))
         var dialog: Dialog? = null
-        for (step in 0 until 12) {
+        for (step in 0 until 24) {
             settle()
-            dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
             val next = shadowOf(app).nextStartedActivity
             if (next != null && next.component != null) {
-                activity = launch(next)
+                stack += launch(next)
                 continue
             }
+            // a screen that finished uncovers the one below it
+            while (stack.size > 1 && stack.last().isFinishing) stack.removeAt(stack.size - 1)
+            val activity = stack.last()
+            dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.ownerActivity?.isFinishing != true }
             val front = dialog?.window?.decorView ?: activity.window.decorView
             record(if (dialog != null) activity.javaClass.simpleName + "-dialog" else activity.javaClass.simpleName, front)
+            while (clicks.firstOrNull()?.let { it.contains("=") && !it.startsWith("#") } == true) {
+                val (name, value) = clicks.removeAt(0).split("=", limit = 2)
+                val input = byId(front, name) ?: byId(activity.window.decorView, name)
+                println("start: type \"$value\" into $name")
+                (input as? TextView)?.text = value
+            }
             val text = clicks.removeFirstOrNull() ?: break
-            val target = find(front, text) ?: find(activity.window.decorView, text)
+            val target = if (text.startsWith("#")) byId(front, text.substring(1)) ?: byId(activity.window.decorView, text.substring(1))
+            else find(front, text) ?: find(activity.window.decorView, text)
             if (target == null) {
                 println("start: no visible \"$text\" to tap")
                 break
             }
             println("start: tap \"$text\"")
-            target.performClick()
+            var view: View = target
+            while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+            view.performClick()
         }
+        println("start: GraphQL requests the app sent: " + backend.requests.joinToString { it.operationName })
     }
 
     private fun launch(intent: Intent): Activity {
@@ -107,15 +122,23 @@ class StartApp {
         println("   saved ${file.path}")
     }
 
+    // Shown and on the screen (pages of a pager beside the current one are laid out off it).
+    private fun onScreen(view: View) = view.isShown && view.getGlobalVisibleRect(android.graphics.Rect())
+
     private fun texts(view: View): List<String> {
-        if (!view.isShown) return emptyList()
+        if (!onScreen(view)) return emptyList()
         val own = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }?.let { listOf(it) } ?: emptyList()
         val group = view as? ViewGroup ?: return own
         return own + (0 until group.childCount).flatMap { texts(group.getChildAt(it)) }
     }
 
+    private fun byId(root: View, name: String): View? {
+        val id = root.resources.getIdentifier(name, "id", root.context.packageName)
+        return if (id == 0) null else root.findViewById<View>(id)?.takeIf { onScreen(it) }
+    }
+
     private fun find(view: View, text: String): View? {
-        if (!view.isShown) return null
+        if (!onScreen(view)) return null
         if (view is TextView && view.text?.toString()?.trim() == text) return view
         val group = view as? ViewGroup ?: return null
         return (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), text) }
