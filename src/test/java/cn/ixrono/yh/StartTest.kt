@@ -139,6 +139,19 @@ class StartTest {
     }
 
     @Test
+    fun mainLoadsTheConfigsAndCodeTableAndOffersANewVersion() {
+        signIn(staff = staff_status_enum.normal)
+        java.io.File(Backend.dataDir, "code-9.json").writeText("""{"staff_level":{"N1":"一级护士"}}""")
+        server.answer("Configs", """{"data":{"configs":[
+            {"slug":"version","title":"版本","updated_at":"2024-03-01T08:00:00+00:00","id":"c1","value":{"version":"22","url":"{{base}}/files/app.apk"}},
+            {"slug":"code","title":"码表","updated_at":"2024-03-01T08:00:00+00:00","id":"c2","value":{"version":"9","url":"{{base}}/files/code-9.json"}}]}}""")
+        start(MainActivity::class.java)
+        // version 22 is newer than this build (21)
+        Ui.waitFor { ShadowDialog.getLatestDialog()?.let { Ui.texts(it.window!!.decorView).contains("发现新版本") } == true }
+        assertTrue(cn.ixrono.apollo.model.Code.toData().contains("一级护士"))
+    }
+
+    @Test
     fun signingOutForgetsTheUser() {
         signIn(staff = staff_status_enum.normal)
         val events = mutableListOf<LoginStatusEvent>()
