@@ -30,3 +30,28 @@ fun agreeAndInitApi() {
     cn.ixrono.base.utils.SPUtils.getInstance().put(cn.ixrono.common.constant.SPKeys.USER_PRIVACY, true)
     (org.robolectric.RuntimeEnvironment.getApplication() as cn.ixrono.base.App).initApi()
 }
+
+/**
+ * A signed-in user ("u-1", 小王), as after sign-in and UserInfo: staff "s-1" (王丽) of hospital
+ * "h-1" with this status, or no staff at all when it is null.
+ */
+fun signIn(staff: cn.ixrono.apollo.type.staff_status_enum? = cn.ixrono.apollo.type.staff_status_enum.normal) {
+    agreeAndInitApi()
+    cn.ixrono.apollo.model.User.setToken("tk")
+    cn.ixrono.apollo.model.User.setUserId("u-1")
+    cn.ixrono.apollo.model.User.setUserInfo(
+        cn.ixrono.apollo.UserInfoQuery.Data.UserInfo(
+            id = "u-1", role = cn.ixrono.apollo.type.role_enum.UNKNOWN__, gender = null, birthday = null,
+            status = cn.ixrono.apollo.type.user_status_enum.UNKNOWN__,
+            introduce = null, medias = emptyList(), nick_name = "小王", phone = "13800138000",
+            staff = staff?.let {
+                cn.ixrono.apollo.UserInfoQuery.Data.UserInfo.Staff(
+                    id = "s-1", department_id = null, education = null, education_experience = null, email = null,
+                    hospital_id = "h-1", extra = null, join_date = null, level = null, name = "王丽", phone = null,
+                    position = null, remark = null, sector_id = null, serial = null, status = it, title = null, award = null,
+                    qualification = null, language = null, type = null, user_id = "u-1", workExperience = null,
+                    work_year = null, sector = null, hospital = null, department = null
+                )
+            })
+    )
+}

@@ -5,12 +5,10 @@ import android.content.Intent
 import cn.ixrono.Backend
 import cn.ixrono.Ui
 import cn.ixrono.agreeAndInitApi
-import cn.ixrono.apollo.UserInfoQuery
+import cn.ixrono.signIn
 import cn.ixrono.apollo.event.LoginStatusEvent
 import cn.ixrono.apollo.model.User
-import cn.ixrono.apollo.type.role_enum
 import cn.ixrono.apollo.type.staff_status_enum
-import cn.ixrono.apollo.type.user_status_enum
 import cn.ixrono.base.utils.SPUtils
 import cn.ixrono.common.constant.SPKeys
 import cn.ixrono.latestToastText
@@ -85,26 +83,6 @@ class StartTest {
         var started: Intent? = null
         Ui.waitFor { next()?.also { started = it } != null }
         assertEquals(MainActivity::class.java.name, started!!.component!!.className)
-    }
-
-    private fun signIn(staff: staff_status_enum?) {
-        agreeAndInitApi()
-        User.setToken("tk")
-        User.setUserId("u-1")
-        User.setUserInfo(
-            UserInfoQuery.Data.UserInfo(
-                id = "u-1", role = role_enum.UNKNOWN__, gender = null, birthday = null, status = user_status_enum.UNKNOWN__,
-                introduce = null, medias = emptyList(), nick_name = "小王", phone = "13800138000",
-                staff = staff?.let {
-                    UserInfoQuery.Data.UserInfo.Staff(
-                        id = "s-1", department_id = null, education = null, education_experience = null, email = null,
-                        hospital_id = "h-1", extra = null, join_date = null, level = null, name = "王丽", phone = null,
-                        position = null, remark = null, sector_id = null, serial = null, status = it, title = null, award = null,
-                        qualification = null, language = null, type = null, user_id = "u-1", workExperience = null,
-                        work_year = null, sector = null, hospital = null, department = null
-                    )
-                })
-        )
     }
 
     @Test
