@@ -19,7 +19,18 @@ object Backend {
      */
     fun fresh(): BackendStandIn {
         cn.ixrono.base.utils.SPUtils.getInstance().clear()
+        forgetRouter()
         return server.apply { reset() }
+    }
+
+    /**
+     * ARouter initialises once a process and keeps the Application it was given, while each test
+     * has an Application of its own: the next initApi() initialises it again for this one.
+     */
+    private fun forgetRouter() {
+        listOf("ARouter", "_ARouter").map { Class.forName("com.alibaba.android.arouter.launcher.$it") }.forEach {
+            it.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
+        }
     }
 }
 
