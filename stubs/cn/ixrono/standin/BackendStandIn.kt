@@ -4,8 +4,9 @@
 // supplies (<operationName>.json holding {"data": ...} or {"errors": ...}), records every
 // request, serves the folder's files under /files/ and stores uploads under /upload/.
 // start() points the app at it through the settings the app reads (system properties gql.url,
-// vod.upload.url for the VOD upload stand-in, oss.endpoint for the object storage client, whose
-// uploads to the bucket "upload" land under /upload/);
+// vod.upload.url for the VOD upload stand-in, vod.play.url for the player stand-in, which plays a
+// VOD file ID as the file of that name under /files/vod/, oss.endpoint for the object storage
+// client, whose uploads to the bucket "upload" land under /upload/);
 // without it the app keeps its own URLs. In the answers, {{base}} stands for this server's
 // address.
 package cn.ixrono.standin
@@ -53,6 +54,7 @@ class BackendStandIn(private val dataDir: File) {
         server = http
         System.setProperty("gql.url", "$baseUrl/v1/graphql")
         System.setProperty("vod.upload.url", "$baseUrl/upload/")
+        System.setProperty("vod.play.url", "$baseUrl/files/vod/")
         System.setProperty("oss.endpoint", baseUrl)
         return this
     }
@@ -62,6 +64,7 @@ class BackendStandIn(private val dataDir: File) {
         server = null
         System.clearProperty("gql.url")
         System.clearProperty("vod.upload.url")
+        System.clearProperty("vod.play.url")
         System.clearProperty("oss.endpoint")
     }
 

@@ -1,22 +1,27 @@
 // A plain stand-in for the Tencent Super Player kit's SuperPlayerView (not served by the registry;
 // the kit needs Tencent's native LiteAV player and VOD service), written from the project's calls
 // (video/ui/BasePlayerActivity.kt, video/databinding/ActivityVideoPlayer*Binding). It is a
-// FrameLayout holding an android.widget.VideoView that plays the model's URL, starting at
-// model.current seconds; a tap pauses or resumes. While playing, it reports the position and the
-// duration in seconds once a second. A model with only a VOD file ID cannot be resolved without
-// Tencent's service, so it is reported through onError. The kit's control bar, float window and
-// sign checks are not rebuilt; switchPlayMode only resizes the view to fill its parent and back.
+// FrameLayout holding a SurfaceView that an android.media.MediaPlayer draws on. It plays the
+// model's URL, or else the model's VOD file ID resolved at the vod.play.url setting (a system
+// property: the file ID is appended to it; the backend stand-in points it at its /files/vod/),
+// starting at model.current seconds; a tap pauses or resumes. While playing, it reports the
+// position and the duration in seconds once a second, and the end through onPlayEnd. Without the
+// setting a file ID cannot be resolved (Tencent's service can't be had), which is reported through
+// onError. The kit's control bar, float window and sign checks are not rebuilt; switchPlayMode
+// only resizes the view to fill its parent and back.
 package com.tencent.liteav.superplayer
 
 import android.content.Context
-import android.net.Uri
+import android.media.MediaPlayer
 import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
 import android.view.Gravity
+import android.view.SurfaceHolder
+import android.view.SurfaceView
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import android.widget.VideoView
+import java.io.IOException
 
 class SuperPlayerView @JvmOverloads constructor(
     context: Context,
@@ -48,7 +53,10 @@ class SuperPlayerView @JvmOverloads constructor(
         fun onPlayProgress(current: Long, duration: Long)
     }
 
-    private val videoView = VideoView(context)
+    private val surfaceView = SurfaceView(context)
+    private var surface: SurfaceHolder? = null
+    private var player: MediaPlayer? = null
+    private var prepared = false
     private val mainHandler = Handler(Looper.getMainLooper())
     private var callback: OnSuperPlayerViewCallback? = null
     private var playerMode = SuperPlayerDef.PlayerMode.WINDOW
@@ -62,32 +70,28 @@ class SuperPlayerView @JvmOverloads constructor(
 
     private val progressTick = object : Runnable {
         override fun run() {
-            if (playerState != SuperPlayerDef.PlayerState.PLAYING) return
-            if (videoView.duration > 0) {
-                callback?.onPlayProgress(
-                    videoView.currentPosition / 1000L,
-                    videoView.duration / 1000L
-                )
-            }
+            val player = player
+            if (playerState != SuperPlayerDef.PlayerState.PLAYING || player == null || !prepared) return
+            callback?.onPlayProgress(player.currentPosition / 1000L, player.duration / 1000L)
             mainHandler.postDelayed(this, 1000)
         }
     }
 
     init {
-        addView(videoView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
-        videoView.setOnPreparedListener {
-            if (superPlayerModel.current > 0) videoView.seekTo((superPlayerModel.current * 1000).toInt())
-            callback?.onPlaying()
-        }
-        videoView.setOnCompletionListener {
-            setState(SuperPlayerDef.PlayerState.END)
-            callback?.onPlayEnd()
-        }
-        videoView.setOnErrorListener { _, what, _ ->
-            setState(SuperPlayerDef.PlayerState.END)
-            callback?.onError(what)
-            true
-        }
+        addView(surfaceView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER))
+        surfaceView.holder.addCallback(object : SurfaceHolder.Callback {
+            override fun surfaceCreated(holder: SurfaceHolder) {
+                surface = holder
+                player?.setDisplay(holder)
+            }
+
+            override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {}
+
+            override fun surfaceDestroyed(holder: SurfaceHolder) {
+                surface = null
+                player?.setDisplay(null)
+            }
+        })
         setOnClickListener {
             when (playerState) {
                 SuperPlayerDef.PlayerState.PLAYING -> onPause()
@@ -105,28 +109,56 @@ class SuperPlayerView @JvmOverloads constructor(
 
     fun playWithModel(model: SuperPlayerModel) {
         superPlayerModel = model
-        val url = model.url
-        if (url.isNullOrEmpty()) {
-            videoView.stopPlayback()
-            setState(SuperPlayerDef.PlayerState.END)
-            callback?.onError(ERROR_NO_URL)
+        stopPlayer()
+        val vod = System.getProperty("vod.play.url")
+        val url = model.url?.takeIf { it.isNotEmpty() }
+            ?: model.videoId.fileId.takeIf { it.isNotEmpty() && !vod.isNullOrEmpty() }?.let { vod + it }
+        if (url == null) {
+            failToPlay()
             return
         }
-        videoView.setVideoURI(Uri.parse(url))
-        videoView.start()
+        val player = MediaPlayer().apply {
+            setOnPreparedListener {
+                prepared = true
+                if (model.current > 0) it.seekTo((model.current * 1000).toInt())
+                if (playerState == SuperPlayerDef.PlayerState.PLAYING) {
+                    it.start()
+                    setState(SuperPlayerDef.PlayerState.PLAYING)
+                    callback?.onPlaying()
+                }
+            }
+            setOnCompletionListener {
+                setState(SuperPlayerDef.PlayerState.END)
+                callback?.onPlayEnd()
+            }
+            setOnErrorListener { _, what, _ ->
+                setState(SuperPlayerDef.PlayerState.END)
+                callback?.onError(what)
+                true
+            }
+            surface?.let { setDisplay(it) }
+        }
+        this.player = player
+        try {
+            player.setDataSource(url)
+        } catch (e: IOException) {
+            failToPlay()
+            return
+        }
+        player.prepareAsync()
         setState(SuperPlayerDef.PlayerState.PLAYING)
     }
 
     fun onPause() {
         if (playerState == SuperPlayerDef.PlayerState.PLAYING) {
-            videoView.pause()
+            if (prepared) player?.pause()
             setState(SuperPlayerDef.PlayerState.PAUSE)
         }
     }
 
     fun onResume() {
         if (playerState == SuperPlayerDef.PlayerState.PAUSE) {
-            videoView.start()
+            if (prepared) player?.start()
             setState(SuperPlayerDef.PlayerState.PLAYING)
         }
     }
@@ -164,15 +196,27 @@ class SuperPlayerView @JvmOverloads constructor(
     }
 
     fun resetPlayer() {
-        videoView.stopPlayback()
+        stopPlayer()
         superPlayerModel = SuperPlayerModel()
         setState(SuperPlayerDef.PlayerState.END)
     }
 
     fun release() {
         mainHandler.removeCallbacks(progressTick)
-        videoView.stopPlayback()
+        stopPlayer()
         callback = null
+    }
+
+    private fun stopPlayer() {
+        player?.release()
+        player = null
+        prepared = false
+    }
+
+    private fun failToPlay() {
+        stopPlayer()
+        setState(SuperPlayerDef.PlayerState.END)
+        callback?.onError(ERROR_NO_URL)
     }
 
     private fun setState(state: SuperPlayerDef.PlayerState) {
@@ -182,7 +226,7 @@ class SuperPlayerView @JvmOverloads constructor(
     }
 
     private companion object {
-        /** The model names no URL: a VOD file ID needs Tencent's service to be played. */
+        /** No URL that can be played: none given, or a file ID with no vod.play.url setting. */
         const val ERROR_NO_URL = -1
     }
 }

@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import cn.ixrono.standin.BackendStandIn
 import java.io.File
 import java.nio.file.Files
@@ -26,7 +27,8 @@ import java.time.Duration
 /**
  * The start command (README): starts the backend stand-in with the sample data (stubs/backend-data,
  * or -Dstart.data), boots the application, launches the manifest's launcher activity (or
- * -Dstart.activity, with string extras from -Dstart.extras=key=value,...), runs the main looper,
+ * -Dstart.activity, with extras from -Dstart.extras=key=value,..., where a value Class(a;b;...) is
+ * built by that class's constructor), runs the main looper,
  * and for each screen that comes to the front prints its visible texts and saves a PNG under
  * -Dscreenshot.dir. -Dstart.clicks=step,... then acts like a user, one step a screen: a text taps
  * the shown view with that text, #name taps the view with that id, and name=text types into the
@@ -53,10 +55,28 @@ class StartApp {
         val intent = if (name.isNullOrEmpty()) {
             app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         } else {
+            // A screen started by name comes after the launcher and sign-in: the privacy policy is
+            // agreed (the app's services start) and the user of the data's JobLogin is signed in.
+            cn.ixrono.base.utils.SPUtils.getInstance().put(cn.ixrono.common.constant.SPKeys.USER_PRIVACY, true)
+            (app as cn.ixrono.base.App).initApi()
+            File(data, "JobLogin.json").takeIf { it.isFile }?.let { file ->
+                val login = org.json.JSONObject(file.readText()).getJSONObject("data").getJSONObject("login")
+                cn.ixrono.apollo.model.User.setToken(login.getString("accessToken"))
+                cn.ixrono.apollo.model.User.setUserId(login.getString("userId"))
+            }
             Intent().setClassName(app, name)
         }
         System.getProperty("start.extras")?.split(",")?.filter { it.contains("=") }?.forEach {
-            intent.putExtra(it.substringBefore("="), it.substringAfter("="))
+            val value = it.substringAfter("=")
+            val built = Regex("""([\w.]+)\((.*)\)""").matchEntire(value)
+            if (built == null) intent.putExtra(it.substringBefore("="), value)
+            else intent.putExtra(it.substringBefore("="), build(built.groupValues[1], built.groupValues[2].split(";")))
+        }
+        // Robolectric's media player reads no file: it is told a video's length, the one the
+        // data's VideoInfo gives (seconds).
+        File(data, "VideoInfo.json").takeIf { it.isFile }?.let { file ->
+            val seconds = org.json.JSONObject(file.readText()).getJSONObject("data").getJSONObject("result").getInt("duration")
+            ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(seconds * 1000, 0) }
         }
         val clicks = System.getProperty("start.clicks")?.split(",")?.filter { it.isNotEmpty() }?.toMutableList() ?: mutableListOf()
         val stack = mutableListOf(launch(intent))
@@ -93,6 +113,21 @@ class StartApp {
             view.performClick()
         }
         println("start: GraphQL requests the app sent: " + backend.requests.joinToString { it.operationName })
+    }
+
+    // An extra Class(a;b;...) is built by that class's constructor from the strings, read as each
+    // parameter's type (Boolean, Int or String; "null" is null).
+    private fun build(className: String, args: List<String>): java.io.Serializable {
+        val constructor = Class.forName(className).constructors.first { it.parameterCount == args.size }
+        val values = constructor.parameterTypes.zip(args).map { (type, arg) ->
+            when {
+                arg == "null" -> null
+                type.kotlin.javaObjectType == Boolean::class.javaObjectType -> arg.toBoolean()
+                type.kotlin.javaObjectType == Int::class.javaObjectType -> arg.toInt()
+                else -> arg
+            }
+        }
+        return constructor.newInstance(*values.toTypedArray()) as java.io.Serializable
     }
 
     private fun launch(intent: Intent): Activity {
