@@ -70,6 +70,11 @@ public abstract class BaseTabActivity<VM extends BaseViewModel, SV extends ViewD
         ViewPager pager = getPagerView();
         pager.setAdapter(mPagerAdapter);
         pager.setOffscreenPageLimit(Math.max(1, mFragment.size()));
+        // The pages are attached now rather than at the pager's first layout, so a screen that
+        // starts with the pager hidden (a search before its first word) can already call them.
+        mPagerAdapter.startUpdate(pager);
+        for (int i = 0; i < mFragment.size(); i++) mPagerAdapter.instantiateItem(pager, i);
+        mPagerAdapter.finishUpdate(pager);
         mIndicatorNavigator = new CommonNavigator(this);
         mIndicatorNavigator.setAdjustMode(isAdjustMode());
         mIndicatorNavigator.setAdapter(new CommonNavigatorAdapter() {

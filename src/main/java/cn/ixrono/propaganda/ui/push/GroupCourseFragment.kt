@@ -98,6 +98,8 @@ class GroupCourseFragment : BaseFragment<GroupCourseViewModel, PushCourseGroupFr
 
     fun updateSearchResult(text: String) {
         mViewModel.searchKey = text
+        // a new word starts from no results: the searches add each one's courses to the map
+        mViewModel.map.clear()
         onLoadTab()
     }
 

@@ -96,8 +96,7 @@ class GroupCourseViewModel : BaseViewModel() {
                     if (map[department.id].isNull()) {
                         map[department.id] = mutableListOf()
                     }
-                    // Nothing here clears the map, so repeating the search appends the same
-                    // articles again under the same department id.
+                    // Nothing here clears the map: GroupCourseFragment does before each search.
                     map[department.id]?.add(
                         PushCourseModel(
                             it.id,
