@@ -19,3 +19,18 @@ fun latestToastText(): String? {
     @Suppress("DEPRECATION")
     return text(toast.view)
 }
+
+/**
+ * Whether a toast with this text has been shown, also when a later one (say, from a request another
+ * screen makes) has covered it.
+ */
+fun toastShown(text: String): Boolean = ShadowToast.showedToast(text) ||
+    org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).shownToasts.any { toast ->
+        fun shows(view: View?): Boolean = when (view) {
+            is TextView -> view.text?.toString() == text
+            is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it)) }
+            else -> false
+        }
+        @Suppress("DEPRECATION")
+        shows(toast.view)
+    }
