@@ -15,6 +15,7 @@ import cn.ixrono.base.widget.tablayout.hometab.TabGroupView
 import cn.ixrono.base.widget.tablayout.hometab.TabView
 import cn.ixrono.common.bean.event.MainTabEvent
 import cn.ixrono.common.bean.event.StaffAuthEvent
+import cn.ixrono.course.ui.CourseFragment
 import cn.ixrono.home.ui.HomeFragment
 import cn.ixrono.propaganda.ui.PropagandaFragment
 import cn.ixrono.user.ui.UserFragment
@@ -38,6 +39,7 @@ class MainActivity : BaseActivity<MainViewModel, MainActivityBinding>(),
         mAdapter.addFragment(HomeFragment.newInstance())
         mAdapter.addFragment(PropagandaFragment.newInstance())
         mAdapter.addFragment(UserFragment.newInstance())
+        mAdapter.addFragment(CourseFragment.newInstance())
         mAdapter
     }
     /**
@@ -106,7 +108,7 @@ class MainActivity : BaseActivity<MainViewModel, MainActivityBinding>(),
         super.initView()
         hideToolbar()
         mBinding.mViewPager.adapter = mAdapter
-        // This is above the three pages, so every fragment stays alive.
+        // This is above the four pages, so every fragment stays alive.
         mBinding.mViewPager.offscreenPageLimit = 4
         mBinding.tab.setViewPager(mBinding.mViewPager)
         mBinding.tab.setOnItemClickListener(this)
