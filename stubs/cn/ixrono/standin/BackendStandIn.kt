@@ -7,11 +7,13 @@
 // vod.upload.url for the VOD upload stand-in, oss.endpoint for the object storage client, whose
 // uploads to the bucket "upload" land under /upload/);
 // without it the app keeps its own URLs. In the answers, {{base}} stands for this server's
-// address.
+// address, and {{variables.a.0.b}} for the value the request sent at that path of its variables
+// (as the real server answers a mutation with the row it stored).
 package cn.ixrono.standin
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
 import java.net.InetAddress
@@ -71,11 +73,24 @@ class BackendStandIn(private val dataDir: File) {
         val body = JSONObject(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
         val name = body.optString("operationName")
         val headers = exchange.requestHeaders.mapValues { it.value.joinToString(",") }
-        requests += Recorded(name, body.optJSONObject("variables") ?: JSONObject(), headers)
+        val variables = body.optJSONObject("variables") ?: JSONObject()
+        requests += Recorded(name, variables, headers)
         val file = File(dataDir, "$name.json")
         val (status, json) = answers[name] ?: (200 to if (file.isFile) file.readText() else
             """{"data":null,"errors":[{"message":"no data for $name","extensions":{"code":"not-found"}}]}""")
-        reply(exchange, status, json.replace("{{base}}", baseUrl), "application/json")
+        reply(exchange, status, sent(json, variables).replace("{{base}}", baseUrl), "application/json")
+    }
+
+    /** The answer with each {{variables.path}} replaced by the value sent there (nothing when absent). */
+    private fun sent(json: String, variables: JSONObject) = Regex("""\{\{variables((\.[^.{}]+)+)}}""").replace(json) { match ->
+        val value = match.groupValues[1].substring(1).split(".").fold<String, Any?>(variables) { at, key ->
+            when (at) {
+                is JSONObject -> at.opt(key)
+                is JSONArray -> key.toIntOrNull()?.let { at.opt(it) }
+                else -> null
+            }
+        }
+        if (value == null || value == JSONObject.NULL) "" else JSONObject.quote(value.toString()).removeSurrounding("\"")
     }
 
     private fun file(exchange: HttpExchange) {
