@@ -110,6 +110,8 @@ class EvaluationActivity : BaseActivity<EvaluationViewModel, MiniCexEvaluationAc
                 return@launchWhenResumed
             }
             mBinding.pager.adapter = DynamicFragmentAdapter(supportFragmentManager, fetchData)
+            // A single page is already the last one.
+            mBinding.btnText = mViewModel.fetchBtnText(mViewModel.getPageSize() == 1)
             loadFinished()
         }
     }
