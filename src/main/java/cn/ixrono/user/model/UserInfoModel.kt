@@ -75,7 +75,7 @@ class UserInfoModel : BaseObservable {
         this.isShowLine = isShowLine ?: true
     }
 
-    constructor(title: String, value: String? = null, hint: String? = null, showInfo: Boolean, canEdit: Boolean = true) {
+    constructor(title: String, showInfo: Boolean, value: String? = null, hint: String? = null, canEdit: Boolean = true) {
         this.title = title
         this.subTitle = value
         this.value = value

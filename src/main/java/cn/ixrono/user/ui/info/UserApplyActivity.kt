@@ -96,17 +96,17 @@ class UserApplyActivity : SimpleScrollActivity<UserApplyViewModel>(){
                                 "医院" -> {
                                     mViewModel.mHospitalArea = null
                                     mViewModel.mDepartments = null
-                                    onClearItemValue(2)
                                     onClearItemValue(3)
                                     onClearItemValue(4)
+                                    onClearItemValue(5)
                                 }
                                 "院区" -> {
                                     mViewModel.mDepartments = null
-                                    onClearItemValue(3)
                                     onClearItemValue(4)
+                                    onClearItemValue(5)
                                 }
                                 "科室" ->{
-                                    onClearItemValue(4)
+                                    onClearItemValue(5)
                                 }
                             }
                             model.subTitle = it.getTitle()

@@ -53,11 +53,11 @@ class ExperienceViewModel : BaseUserViewModel() {
     private fun fetchQualificationsInput(index: Int, isDelete: Boolean?): Staffs_set_input? {
         // These checks run before the branch below, so a delete also needs both fields filled in.
         if (obs.topInputContent.isNullOrEmpty()) {
-            Show.toast("证书编号不能为空")
+            Show.toast("证书名称不能为空")
             return null
         }
         if (obs.inputContent.isNullOrEmpty()) {
-            Show.toast("证书名称不能为空")
+            Show.toast("证书编号不能为空")
             return null
         }
         val qualifications = getMQualifications()
