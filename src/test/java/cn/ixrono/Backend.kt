@@ -15,11 +15,16 @@ object Backend {
     /**
      * The stand-in with no answers or requests yet, for a test that starts from a fresh install:
      * AndroidUtilCode's SPUtils keeps its preferences object from an earlier test, so it is
-     * emptied too.
+     * emptied too. The screens of earlier tests are never destroyed, so what a process holds for
+     * them starts afresh as well: their event subscriptions and the upload factories they made.
      */
     fun fresh(): BackendStandIn {
         cn.ixrono.base.utils.SPUtils.getInstance().clear()
         forgetRouter()
+        org.greenrobot.eventbus.EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        cn.ixrono.aliyun.MediasUploadFactory.destroy()
+        cn.ixrono.aliyun.AvatarUploadFactory.destroy()
+        cn.ixrono.video.upload.VideoUploadFactory.destroy()
         return server.apply { reset() }
     }
 
