@@ -7,6 +7,7 @@ import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import cn.ixrono.Backend
 import cn.ixrono.Ui
+import cn.ixrono.apollo.model.User
 import cn.ixrono.propaganda.model.extra.PushTabExtra
 import cn.ixrono.propaganda.ui.push.BatchTabActivity
 import cn.ixrono.propaganda.ui.push.PushQuestionActivity
@@ -92,6 +93,25 @@ class PushTest {
         assertEquals("[\"s-1\"]", sent.getJSONArray("objectId").toString())
         assertEquals("survey", sent.getString("objectType"))
         assertEquals("[\"p-1\"]", sent.getJSONArray("patientId").toString())
+    }
+
+    @Test
+    fun theWardsRecommendedCoursesArePushedFromTheFirstPage() {
+        server.answer("PushRecommend", """{"data":{"result":[
+            {"id":"a-1","title":"冠心病饮食指导","category":{"title":"心血管"}},
+            {"id":"a-2","title":"术后康复运动","category":{"title":"康复"}}]}}""")
+        User.setUserInfo(User.info!!.copy(staff = User.info!!.staff!!.copy(sector_id = "se-1")))
+        PushTabActivity.start(host, PushTabExtra(patientList = listOf("p-1", "p-2")))
+        val courses = start(PushTabActivity::class.java, next())
+        courses.waitForText("术后康复运动")
+        assertTrue(Ui.texts(courses.root()).contains("冠心病饮食指导"))
+        assertEquals("se-1", server.requests("PushRecommend").single().variables.getString("sector_id"))
+        Ui.click(courses.root(), "术后康复运动")
+        Ui.click(courses.root(), "立即推送")
+        Ui.waitFor { courses.isFinishing }
+        val sent = server.requests("ExecutePropaganda").single().variables
+        assertEquals("[\"a-2\"]", sent.getJSONArray("objectId").toString())
+        assertEquals("[\"p-1\",\"p-2\"]", sent.getJSONArray("patientId").toString())
     }
 
     @Test

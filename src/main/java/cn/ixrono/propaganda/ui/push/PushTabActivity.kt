@@ -105,7 +105,11 @@ class PushTabActivity : BaseTabActivity<PushTabViewModel, PushCourseTabActivityB
                 // modes hold only GroupCourseFragment pages, which lets initSearchView cast every
                 // fragment.
                 listOf(
-                    SimpleCourseFragment.newInstance(0),
+                    SimpleCourseFragment.newInstance(0).apply {
+                        mAdapter.setListen { model ->
+                            onSelect(model)
+                        }
+                    },
                     GroupCourseFragment.newInstance(1).apply {
                         setListener { model ->
                             onSelect(model)

@@ -13,9 +13,7 @@ class SimpleCourseViewModel : BaseViewModel() {
                 User.staff?.sector_id ?: ""
             )
         )
-        // The recommended items are read but not turned into models
-        ret?.data?.result
-        return mutableListOf()
+        return ret?.data?.result?.map { PushCourseModel(it.id, it.title) }?.toMutableList() ?: mutableListOf()
     }
 
     /**
