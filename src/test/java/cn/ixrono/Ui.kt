@@ -1,11 +1,15 @@
 package cn.ixrono
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * What a user does and sees on a screen: the shown texts, a tap on a shown text, and waiting for
@@ -47,3 +51,10 @@ object Ui {
         idle()
     }
 }
+
+/** A screen started (with this intent) and shown, its main looper run. */
+fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T =
+    Robolectric.buildActivity(type, intent).setup().get().also { Ui.idle() }
+
+/** The screen the app asked to start, the earliest not yet read, or null. */
+fun next(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

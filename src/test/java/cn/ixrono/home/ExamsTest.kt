@@ -1,6 +1,5 @@
 package cn.ixrono.home
 
-import android.app.Activity
 import android.content.Intent
 import cn.ixrono.Backend
 import cn.ixrono.Ui
@@ -10,6 +9,7 @@ import cn.ixrono.home.ui.exam.ExamDetailsActivity
 import cn.ixrono.home.ui.exam.ExamTabActivityV1
 import cn.ixrono.home.ui.exam.SimulateActivity
 import cn.ixrono.home.ui.training.TodoFragment
+import cn.ixrono.next
 import cn.ixrono.question.model.extra.ExamExtra
 import cn.ixrono.question.model.extra.ExamResultExtra
 import cn.ixrono.question.model.extra.QuestionExtra
@@ -17,17 +17,16 @@ import cn.ixrono.question.ui.exam.ExamActivity
 import cn.ixrono.question.ui.other.ExamResultActivity
 import cn.ixrono.question.ui.question.QuestionActivity
 import cn.ixrono.signIn
+import cn.ixrono.start
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,11 +35,6 @@ class ExamsTest {
 
     private val server = Backend.fresh()
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(type, intent).setup().get().also { Ui.idle() }
-
-    private fun next(): Intent? = shadowOf(app).nextStartedActivity
 
     private fun dialog() = ShadowDialog.getLatestDialog()!!.window!!.decorView
 

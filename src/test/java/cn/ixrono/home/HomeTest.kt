@@ -1,7 +1,6 @@
 package cn.ixrono.home
 
 import android.app.Activity
-import android.content.Intent
 import cn.ixrono.Backend
 import cn.ixrono.Ui
 import cn.ixrono.home.model.TrainingTypeEnum
@@ -13,6 +12,7 @@ import cn.ixrono.home.ui.training.group.GroupTabActivity
 import cn.ixrono.home.ui.training.online.OnlineTabActivity
 import cn.ixrono.home.ui.training.plan.PlanListActivity
 import cn.ixrono.latestToastText
+import cn.ixrono.next
 import cn.ixrono.signIn
 import cn.ixrono.yh.ui.MainActivity
 import org.junit.Assert.assertEquals
@@ -21,8 +21,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -30,9 +28,6 @@ class HomeTest {
     @get:Rule
     val screens = Screens()
     private val server = Backend.fresh()
-    private val app = RuntimeEnvironment.getApplication()
-
-    private fun next(): Intent? = shadowOf(app).nextStartedActivity
 
     private fun home(): Activity {
         signIn()

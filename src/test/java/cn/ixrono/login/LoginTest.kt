@@ -12,6 +12,7 @@ import cn.ixrono.latestToastText
 import cn.ixrono.login.ui.BindPhoneActivity
 import cn.ixrono.login.ui.LoginActivity
 import cn.ixrono.login.ui.reset.ForgetPasswordActivity
+import cn.ixrono.start
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -21,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -52,8 +52,6 @@ class LoginTest {
     fun tearDown() {
         EventBus.getDefault().unregister(subscriber)
     }
-
-    private fun <T : Activity> start(type: Class<T>): T = Robolectric.buildActivity(type).setup().get().also { Ui.idle() }
 
     private fun Activity.input(id: Int, text: String) {
         findViewById<EditText>(id).setText(text)

@@ -1,15 +1,15 @@
 package cn.ixrono.propaganda
 
-import android.app.Activity
-import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import cn.ixrono.Backend
 import cn.ixrono.Ui
 import cn.ixrono.apollo.model.User
+import cn.ixrono.next
 import cn.ixrono.propaganda.ui.beds.ChangeBedActivity
 import cn.ixrono.propaganda.ui.beds.ManageBedsActivity
 import cn.ixrono.propaganda.ui.patient.PatientDetailsActivity
 import cn.ixrono.signIn
+import cn.ixrono.start
 import cn.ixrono.toastShown
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,15 +19,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class BedsTest {
 
     private val server = Backend.fresh()
-    private val app = RuntimeEnvironment.getApplication()
     private val host by lazy { Robolectric.buildActivity(AppCompatActivity::class.java).setup().get() }
 
     private fun bed(n: Int, staffs: String = "", stays: String = "") =
@@ -39,11 +36,6 @@ class BedsTest {
         // the staff works in ward se-1
         User.setUserInfo(User.info!!.copy(staff = User.info!!.staff!!.copy(sector_id = "se-1")))
     }
-
-    private fun <T : Activity> start(type: Class<T>, intent: Intent?): T =
-        Robolectric.buildActivity(type, intent).setup().get().also { Ui.idle() }
-
-    private fun next(): Intent? = shadowOf(app).nextStartedActivity
 
     private fun confirm() = Ui.click(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
 

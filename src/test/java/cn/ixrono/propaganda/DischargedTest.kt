@@ -1,17 +1,17 @@
 package cn.ixrono.propaganda
 
-import android.app.Activity
-import android.content.Intent
 import android.view.KeyEvent
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import cn.ixrono.Backend
 import cn.ixrono.Ui
 import cn.ixrono.apollo.model.User
+import cn.ixrono.next
 import cn.ixrono.propaganda.ui.leave.DischargedActivity
 import cn.ixrono.propaganda.ui.leave.SearchActivity
 import cn.ixrono.propaganda.ui.patient.PatientDetailsActivity
 import cn.ixrono.signIn
+import cn.ixrono.start
 import cn.ixrono.toastShown
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -23,14 +23,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DischargedTest {
 
     private val server = Backend.fresh()
-    private val app = RuntimeEnvironment.getApplication()
     private val host by lazy { Robolectric.buildActivity(AppCompatActivity::class.java).setup().get() }
 
     private fun left(n: Int, name: String, at: String) = """{"id":"hz-$n","serial":"Z$n","status":"leave","leave_at":"$at",
@@ -44,11 +41,6 @@ class DischargedTest {
         signIn()
         User.setUserInfo(User.info!!.copy(staff = User.info!!.staff!!.copy(sector_id = "se-1")))
     }
-
-    private fun <T : Activity> start(type: Class<T>, intent: Intent?): T =
-        Robolectric.buildActivity(type, intent).setup().get().also { Ui.idle() }
-
-    private fun next(): Intent? = shadowOf(app).nextStartedActivity
 
     @Test
     fun theMonthsDischargedPatientsShowByDayAndOneCanBeTakenBack() {

@@ -1,19 +1,19 @@
 package cn.ixrono.propaganda
 
-import android.app.Activity
-import android.content.Intent
 import android.widget.EditText
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import cn.ixrono.Backend
 import cn.ixrono.Ui
+import cn.ixrono.next
 import cn.ixrono.propaganda.model.PatientModel
 import cn.ixrono.propaganda.ui.patient.PatientAddActivity
 import cn.ixrono.propaganda.ui.patient.PatientCodeActivity
 import cn.ixrono.propaganda.ui.patient.PatientCodeDialog
 import cn.ixrono.propaganda.ui.patient.PatientDetailsActivity
 import cn.ixrono.signIn
+import cn.ixrono.start
 import cn.ixrono.toastShown
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -23,14 +23,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PatientAddTest {
 
     private val server = Backend.fresh()
-    private val app = RuntimeEnvironment.getApplication()
     private val host by lazy { Robolectric.buildActivity(AppCompatActivity::class.java).setup().get() }
 
     @Before
@@ -39,11 +36,6 @@ class PatientAddTest {
         server.answer("InsertInvitation", """{"data":{"result":{"id":"inv-1"}}}""")
         server.answer("SubscribeQrcode", """{"data":{"result":"https://example.org/qr/inv-1"}}""")
     }
-
-    private fun <T : Activity> start(type: Class<T>, intent: Intent?): T =
-        Robolectric.buildActivity(type, intent).setup().get().also { Ui.idle() }
-
-    private fun next(): Intent? = shadowOf(app).nextStartedActivity
 
     @Test
     fun aFilledFormInvitesTheFamilyWithACodeThatCanBeDeleted() {

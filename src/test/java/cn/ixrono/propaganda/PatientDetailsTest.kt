@@ -1,7 +1,5 @@
 package cn.ixrono.propaganda
 
-import android.app.Activity
-import android.content.Intent
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import cn.ixrono.Backend
@@ -9,6 +7,7 @@ import cn.ixrono.Ui
 import cn.ixrono.propaganda.ui.patient.DiagnosticResultsActivity
 import cn.ixrono.propaganda.ui.patient.PatientDetailsActivity
 import cn.ixrono.signIn
+import cn.ixrono.start
 import cn.ixrono.toastShown
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,9 +49,6 @@ class PatientDetailsTest {
             ${course("1", "2024-03-02T06:00:00Z", "午后活动")}, ${course("2", "2024-03-03T04:00:00Z", "出院指导")},
             ${course("3", "2024-03-02T02:00:00Z", "晨间护理")}]}}""")
     }
-
-    private fun <T : Activity> start(type: Class<T>, intent: Intent?): T =
-        Robolectric.buildActivity(type, intent).setup().get().also { Ui.idle() }
 
     private fun details(): PatientDetailsActivity {
         PatientDetailsActivity.start(host, "p-1", false)

@@ -1,19 +1,20 @@
 package cn.ixrono.propaganda
 
 import android.app.Activity
-import android.content.Intent
 import android.view.KeyEvent
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import cn.ixrono.Backend
 import cn.ixrono.Ui
 import cn.ixrono.apollo.model.User
+import cn.ixrono.next
 import cn.ixrono.propaganda.model.extra.PushTabExtra
 import cn.ixrono.propaganda.ui.push.BatchTabActivity
 import cn.ixrono.propaganda.ui.push.PushQuestionActivity
 import cn.ixrono.propaganda.ui.push.PushTabActivity
 import cn.ixrono.propaganda.ui.push.manage.ManageFolderActivity
 import cn.ixrono.signIn
+import cn.ixrono.start
 import cn.ixrono.toastShown
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,15 +25,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
 
     private val server = Backend.fresh()
-    private val app = RuntimeEnvironment.getApplication()
     private val host by lazy { Robolectric.buildActivity(AppCompatActivity::class.java).setup().get() }
 
     @Before
@@ -47,11 +45,6 @@ class PushTest {
             {"id":"a-2","title":"低盐饮食","department_id":"d-1","category_id":"c-1"}]}}""")
         server.answer("ExecutePropaganda", """{"data":{"result":true}}""")
     }
-
-    private fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(type, intent).setup().get().also { Ui.idle() }
-
-    private fun next(): Intent? = shadowOf(app).nextStartedActivity
 
     private fun Activity.root() = window.decorView
 

@@ -11,13 +11,13 @@ import cn.ixrono.question.model.extra.QuestionExtra
 import cn.ixrono.question.ui.other.FeedbackActivity
 import cn.ixrono.question.ui.question.QuestionActivity
 import cn.ixrono.question.ui.question.SingleAnswerActivity
+import cn.ixrono.start
 import cn.ixrono.user.ui.study.collection.FavorActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,9 +40,6 @@ class PracticeTest {
         server.answer("AnswerData", """{"data":{"answers":[]}}""")
         server.answer("Collection", """{"data":{"result":[]}}""")
     }
-
-    private fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(type, intent).setup().get().also { Ui.idle() }
 
     private fun Activity.texts() = Ui.texts(window.decorView)
 

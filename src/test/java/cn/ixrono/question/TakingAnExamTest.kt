@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import cn.ixrono.Backend
 import cn.ixrono.Ui
+import cn.ixrono.next
 import cn.ixrono.question.model.extra.AnalysesExtra
 import cn.ixrono.question.model.extra.ExamExtra
 import cn.ixrono.question.model.extra.ExamResultExtra
@@ -27,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
@@ -59,8 +59,6 @@ class TakingAnExamTest {
 
     private fun <T : Activity> start(type: Class<T>, extra: java.io.Serializable): T =
         Robolectric.buildActivity(type, Intent(app, type).putExtra("extra", extra)).setup().get().also { Ui.idle() }
-
-    private fun next(): Intent? = shadowOf(app).nextStartedActivity
 
     private fun dialog() = ShadowDialog.getLatestDialog()!!.window!!.decorView
 

@@ -1,6 +1,5 @@
 package cn.ixrono.yh
 
-import android.app.Activity
 import android.content.Intent
 import cn.ixrono.Backend
 import cn.ixrono.Ui
@@ -12,6 +11,8 @@ import cn.ixrono.apollo.type.staff_status_enum
 import cn.ixrono.base.utils.SPUtils
 import cn.ixrono.common.constant.SPKeys
 import cn.ixrono.latestToastText
+import cn.ixrono.next
+import cn.ixrono.start
 import cn.ixrono.user.ui.info.UserApplyActivity
 import cn.ixrono.user.ui.setting.SettingActivity
 import cn.ixrono.yh.ui.MainActivity
@@ -25,10 +26,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,10 +35,6 @@ class StartTest {
 
     private val server = Backend.fresh()
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun <T : Activity> start(type: Class<T>): T = Robolectric.buildActivity(type).setup().get().also { Ui.idle() }
-
-    private fun next(): Intent? = shadowOf(app).nextStartedActivity
 
     private fun dialog() = ShadowDialog.getLatestDialog()!!.window!!.decorView
 
