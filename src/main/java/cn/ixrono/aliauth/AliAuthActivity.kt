@@ -110,6 +110,11 @@ abstract class AliAuthActivity<VM : BaseViewModel, VB : ViewDataBinding> : BaseA
         mAuthHelper?.quitLoginPage()
     }
 
+    override fun onDestroy() {
+        mAuthHelper?.setAuthListener(null)
+        super.onDestroy()
+    }
+
     open fun initSdk() {
         // Init failures are only printed, which can leave mAuthHelper null. Every later helper
         // call uses ?. and then does nothing.
