@@ -36,19 +36,23 @@ class MediasUploadFactory(context: Context, type: MediaType) : BaseUploadFactory
         progress?.invoke(uploadModel)
     }
 
-    // Uploads each file in turn and resumes once every upload has succeeded.
+    // Uploads each file in turn and resumes once every upload has succeeded, or at the first failure.
     override suspend fun onRequest(oss: OSS, model: StsTokenQuery.Data.GetStsToken): UploadModel = suspendCancellableCoroutine {
-        // Counts successful uploads and resumes only once the count equals paths.size, e.g. three
-        // paths resume after the third success; an empty list never resumes.
+        // Counts successful uploads and resumes once the count equals paths.size, e.g. three
+        // paths resume after the third success; an empty list resumes at once.
         var next = 0
+        if (paths.isEmpty())
+            it.resume(UploadModel(true))
         paths.forEach { problem ->
+            if (!it.isActive) return@forEach
             runBlocking {
                 val result = uploadPhotos(oss, model, problem)
                 if (result.isSuccess) {
                     next += 1
                     if (next == paths.size)
                         it.resume(UploadModel(true))
-                }
+                } else
+                    it.resume(UploadModel(false))
             }
         }
     }
