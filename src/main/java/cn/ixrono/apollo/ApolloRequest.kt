@@ -60,9 +60,9 @@ class ApolloRequest(val context: Context? = null) {
             stopLoading()
         }
 
-        // Errors are read only while toasts are on; otherwise the response, or null after a caught
-        // ApolloException, is returned unread.
-        if ((response == null || response.hasErrors()) && showErrorMessage) {
+        // Errors are read whatever the toast setting; the response, or null after a caught
+        // ApolloException, is then returned.
+        if (response == null || response.hasErrors()) {
             response?.errors?.let { errors ->
                 errors.forEach { error ->
                     com.blankj.utilcode.util.LogUtils.d(error.message)
