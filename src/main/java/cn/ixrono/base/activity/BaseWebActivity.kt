@@ -54,7 +54,7 @@ abstract class BaseWebActivity<VM : BaseViewModel, SV : ViewDataBinding> : BaseA
     abstract fun getUrl(): String;
     abstract fun getViewGroup(): ViewGroup;
 
-    protected fun onSelfPageFinished(view: WebView?, url: String?) {}
+    protected open fun onSelfPageFinished(view: WebView?, url: String?) {}
 
     open fun getUserAgent():String{
         // Example: "CxMed/<version>(<manufacturer>; Android 11; Scale/3.0)". If mActivity is null,
