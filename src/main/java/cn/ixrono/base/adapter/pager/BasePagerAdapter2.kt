@@ -21,6 +21,14 @@ class BasePagerAdapter2 : FragmentStateAdapter {
         return data.size
     }
 
+    override fun getItemId(position: Int): Long {
+        return data[position].hashCode().toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return data.any { it.hashCode().toLong() == itemId }
+    }
+
     fun setNewInstance(list: MutableList<Fragment>?) {
         // Passing the current list again does nothing and skips the refresh.
         if (list === data) return
