@@ -36,7 +36,7 @@ abstract class CxQuickAdapter<SV : ViewDataBinding, T>(
         // isEndItem no longer holds for it.
         val index = data.size - 1
         super.addData(newData)
-        notifyItemChanged(index)
+        notifyItemChanged(index + headerLayoutCount)
     }
 
     override fun addLoadMoreModule(baseQuickAdapter: BaseQuickAdapter<*, *>): BaseLoadMoreModule {
