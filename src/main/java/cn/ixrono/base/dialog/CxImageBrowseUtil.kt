@@ -30,8 +30,8 @@ object CxImageBrowseUtil {
                         recycler.post {
                             // The child's image is found by imageView's id, so each item layout
                             // must use that same id.
-                            val viewHolder = recycler.getChildAt(position)
-                                .findViewById<ImageView>(imageView.id)
+                            val viewHolder = recycler.findViewHolderForAdapterPosition(position)?.itemView
+                                ?.findViewById<ImageView>(imageView.id) ?: return@post
                             popupView.updateSrcView(viewHolder)
                         }
                     } catch (ignored: Exception) {
