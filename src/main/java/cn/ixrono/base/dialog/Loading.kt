@@ -17,10 +17,14 @@ class Loading(private val context: Context, private val mContextView: View?) {
         @SuppressLint("StaticFieldLeak")
         private var loadingView: LoadingPopupView? = null
 
+        private var pendingDismiss: Runnable? = null
+
         /**
          * A null or non-Activity context is replaced by the top activity.
          */
         fun show(context: Context? = null, tips: String? = "") {
+            pendingDismiss?.let { loadingView?.removeCallbacks(it) }
+            pendingDismiss = null
             if (loadingView == null) {
                 loadingView =
                         XPopup.Builder(
@@ -55,10 +59,15 @@ class Loading(private val context: Context, private val mContextView: View?) {
         fun dismiss(tips: String) {
             loadingView?.setTitle(tips)
             // The tips stay visible for 600 ms before the popup closes and is cleared.
-            loadingView?.postDelayed({
-                loadingView?.dismiss()
-                loadingView = null
-            }, 600)
+            val popup = loadingView
+            val task = Runnable {
+                if (loadingView === popup) {
+                    popup?.dismiss()
+                    loadingView = null
+                }
+            }
+            pendingDismiss = task
+            popup?.postDelayed(task, 600)
         }
     }
 }
