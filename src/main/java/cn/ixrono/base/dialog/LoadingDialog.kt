@@ -22,21 +22,25 @@ class LoadingDialog : DialogInterface.OnDismissListener, DialogInterface.OnKeyLi
         }
 
         fun show(): LoadingDialog? {
+            loading?.dismiss()
             loading = LoadingDialog()
             return getInstance()
         }
 
         fun show(activity: Activity?): LoadingDialog? {
+            loading?.dismiss()
             loading = LoadingDialog(activity)
             return getInstance()
         }
 
         fun show(activity: Activity?, progressText: String): LoadingDialog? {
+            loading?.dismiss()
             loading = LoadingDialog(activity, progressText)
             return getInstance()
         }
 
         fun show(progressText: String): LoadingDialog? {
+            loading?.dismiss()
             loading = LoadingDialog(ActivityUtils.getTopActivity(), progressText)
             return getInstance()
         }
@@ -89,7 +93,7 @@ class LoadingDialog : DialogInterface.OnDismissListener, DialogInterface.OnKeyLi
      * Also clears the reference when the dialog closes by a path other than dismiss().
      */
     override fun onDismiss(dialog: DialogInterface) {
-        loading = null
+        if (loading === this) loading = null
     }
 
     fun dismiss(success: Boolean, message: String?) {
