@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.SizeUtils
  * The selection callback is kept only on this instance; the arguments Bundle carries just the
  * option list.
  */
-class OptionFragment(private val listen: (OptionModel) -> Unit) :
+class OptionFragment(private val listen: (OptionModel) -> Unit = {}) :
     BaseDialogFragment<BaseViewModel, DialogOptionFragmentBinding>() {
 
     /**
