@@ -65,9 +65,11 @@ class CityUtils {
                     assetManager.open(fileName!!)
                 )
             )
-            var line: String?
-            while (bf.readLine().also { line = it } != null) {
-                stringBuilder.append(line)
+            bf.use {
+                var line: String?
+                while (bf.readLine().also { line = it } != null) {
+                    stringBuilder.append(line)
+                }
             }
         } catch (e: IOException) {
             // A read failure is only logged; whatever was read so far, possibly nothing, is
