@@ -21,10 +21,10 @@ class CustomCountDownTimer(private val mTextView: TextView,
         val minutes = (totalSeconds / 60) % 60
         val hours = totalSeconds / 3600
         return when (format) {
-            // MINUTE fills in hours and minutes; SECOND fills in minutes only.
-            Format.MINUTE -> String.format(format.raw, hours, minutes)
+            // MINUTE fills in minutes and seconds; SECOND fills in seconds only.
+            Format.MINUTE -> String.format(format.raw, minutes, seconds)
             Format.HOUR -> String.format(format.raw, hours, minutes, seconds)
-            Format.SECOND -> String.format(format.raw, minutes)
+            Format.SECOND -> String.format(format.raw, seconds)
         }
     }
 
