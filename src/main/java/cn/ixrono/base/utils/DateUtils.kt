@@ -390,9 +390,13 @@ object DateUtils {
      * @return
      */
     fun isYesterday(day: String?): Boolean {
+        if (TextUtils.isEmpty(day)) {
+            return false
+        }
         try {
             val now = Calendar.getInstance()
             now.time = Date(System.currentTimeMillis())
+            now.add(Calendar.DATE, -1)
 
             val today = Calendar.getInstance()
             today.time = dateFormat!!.parse(day)
@@ -404,9 +408,9 @@ object DateUtils {
             val actualDate = today.get(Calendar.DAY_OF_YEAR)
             val currentDate = now.get(Calendar.DAY_OF_YEAR)
             val diff = actualDate - currentDate
-            // This is true only when the parsed day falls in the same calendar year as now and its
-            // DAY_OF_YEAR is exactly one less.
-            return actualYear == currentYear && diff == -1
+            // This is true only when the parsed day has the same calendar year and DAY_OF_YEAR as
+            // the day before now.
+            return actualYear == currentYear && diff == 0
         } catch (e: ParseException) {
             e.printStackTrace()
         }
