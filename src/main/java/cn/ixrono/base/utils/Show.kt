@@ -51,8 +51,7 @@ object Show
     @JvmStatic
     fun defaults(sequence: CharSequence?)
     {
-        // Null or empty text shows nothing, but toast() passes msg.toString(), so a null msg
-        // arrives as "null" and is still shown.
+        // Null or empty text shows nothing; toast() passes a null msg through as null.
         if (TextUtils.isEmpty(sequence))
         {
             return
@@ -68,6 +67,6 @@ object Show
      */
     fun toast(msg: Any?)
     {
-        defaults(msg.toString())
+        defaults(msg?.toString())
     }
 }
