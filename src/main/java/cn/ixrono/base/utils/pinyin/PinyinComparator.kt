@@ -7,7 +7,9 @@ import cn.ixrono.common.bean.common.SortModel
  */
 class PinyinComparator<T : SortModel> : Comparator<T> {
     override fun compare(o1: T, o2: T): Int {
-        return if (o1.getLetters() == "@" || o2.getLetters() == "#") {
+        return if (o1.getLetters() == o2.getLetters()) {
+            0
+        } else if (o1.getLetters() == "@" || o2.getLetters() == "#") {
             1
         } else if (o1.getLetters() == "#" || o2.getLetters() == "@") {
             -1
