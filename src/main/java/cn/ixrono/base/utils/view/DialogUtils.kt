@@ -55,7 +55,7 @@ object DialogUtils {
         AlertDialog.Builder(activity).apply {
             setTitle(title)
             setMessage(sequence)
-            setPositiveButton("确定") { dialog1, _ ->
+            setPositiveButton(positive) { dialog1, _ ->
                 dialog1.dismiss()
                 function?.invoke()
             }
