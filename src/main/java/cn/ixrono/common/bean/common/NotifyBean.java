@@ -28,7 +28,7 @@ public class NotifyBean implements Serializable {
         this.value = value;
     }
 
-    public static class ValueBean {
+    public static class ValueBean implements Serializable {
 
         private String create;
         /**
