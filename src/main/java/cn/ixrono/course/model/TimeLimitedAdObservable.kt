@@ -71,12 +71,16 @@ class TimeLimitedAdObservable : BaseObservable() {
         timer?.cancel()
         timer = null
         countDown = time
-        timer = Timer()
+        val t = Timer()
+        timer = t
         // The first tick runs at once, so 1000 ms is taken off straight away. Ticks run on the
         // Timer thread, so change notifications fire off the main thread.
-        timer?.schedule(object : TimerTask() {
+        t.schedule(object : TimerTask() {
             override fun run() {
-                countDown -= 1000
+                countDown = maxOf(0L, countDown - 1000)
+                if (countDown == 0L) {
+                    t.cancel()
+                }
             }
         }, 0, 1000)
     }
