@@ -21,8 +21,13 @@ class RankingAdapter : CxQuickAdapter<MiniCexRankingItemBinding, RankingQuery.Da
         binding.isTopThree = position < 3
         binding.rank = item.rank.toString()
         binding.name = item.user.nickName
-        // The avatar is loaded only when present.
-        item.user.avatar?.let { binding.header.load(it.toCdnUrl(), R.drawable.ic_default_header) }
+        // The avatar is loaded only when present; otherwise the default header is shown.
+        val avatar = item.user.avatar
+        if (avatar != null) {
+            binding.header.load(avatar.toCdnUrl(), R.drawable.ic_default_header)
+        } else {
+            binding.header.setImageResource(R.drawable.ic_default_header)
+        }
         binding.score = StringUtils.toFloat(item.score)
         // Every position from 2 on gets the third-place image.
         binding.ivRank.setImageResource(when (position) {
