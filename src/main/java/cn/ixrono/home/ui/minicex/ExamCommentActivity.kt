@@ -161,6 +161,7 @@ class ExamCommentActivity :
             }
             mBinding.etTeacher.setText(mViewModel.model.teacherComment)
             mBinding.etExaminees.setText(mViewModel.model.examineesComment)
+            isUpdateComment = false
             if (extra.isEdit) {
                 mBinding.etObservationTime.setText(mViewModel.model.observationTime)
                 mBinding.etFeedbackTime.setText(mViewModel.model.feedbackTime)
