@@ -40,7 +40,7 @@ class ExamRecordViewModel: BaseTodoViewModel() {
             // A missing pass_score counts as 0, so any non-negative score qualifies.
             model.isQualified = (answer.score) >= (exam.pass_score ?: 0f)
             // Percentage of total, e.g. 45 of 60 gives 75; a zero total or zero score gives 0.
-            model.progress = if (exam.total_score == 0f || answer.score == 0f) 0
+            model.progress = if ((exam.total_score ?: 0f) == 0f || answer.score == 0f) 0
             else ((answer.score / (exam.total_score ?: 0f)) * 100).toInt()
         }
         return model
