@@ -38,7 +38,7 @@ open class ExamTabViewModel: BaseTodoViewModel() {
                 model.isQualified = (answer.score) >= (exam.pass_score ?: 0f)
                 // Same percentage rule as elsewhere: 45 of 60 gives 75; a zero total or score
                 // gives 0.
-                model.progress = if (exam.total_score == 0f || answer.score == 0f) 0
+                model.progress = if ((exam.total_score ?: 0f) == 0f || answer.score == 0f) 0
                 else ((answer.score / (exam.total_score ?: 0f)) * 100).toInt()
             }
             mRecords.add(model)
