@@ -44,9 +44,9 @@ class NoteViewModel : BaseViewModel() {
             ApolloRequest.newInstance(context).showLoading()
                 .execute(UpdateNotesMutation(nodeID!!, content ?: ""))?.data?.result?.id
         }
-        // Always overwritten, even by null on failure, so the next save inserts again.
-        nodeID = result
-        val isSuccess = nodeID.isNotNull()
+        // Overwritten only on success, so a failed save keeps the cached id.
+        if (result != null) nodeID = result
+        val isSuccess = result.isNotNull()
         if (isSuccess) Show.toast("保存成功")
         return isSuccess
     }
