@@ -29,10 +29,11 @@ class PlanOutlineViewModel: BasePlanViewModel() {
         val teacher = StringBuffer()
 
         result.student.forEach {
+            val name = it.staff?.name ?: return@forEach
             if (teacher.isEmpty()) {
-                teacher.append(it.staff?.name)
+                teacher.append(name)
             } else {
-                teacher.append("、").append(it.staff?.name)
+                teacher.append("、").append(name)
             }
         }
 
