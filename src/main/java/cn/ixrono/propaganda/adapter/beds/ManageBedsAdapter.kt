@@ -19,18 +19,19 @@ class ManageBedsAdapter(private var selecter: ((MutableList<BedsItemModel>) -> U
         binding.items.apply {
             layoutManager = GridLayoutManager(context, 5)
             adapter = BedsAdapter(item.items) {
-                // Any child toggle hands the listener the whole outer list, not just this group.
-                selecter?.invoke(data)
                 item.isSelect = it
                 // the group stays selected only while every child is selected
                 if (it) item.items?.forEach {
                     if (!it.isSelect) {
                         item.isSelect = false
+                        selecter?.invoke(data)
                         // Returns from the click lambda at the first unselected child, so later
                         // children are skipped.
                         return@BedsAdapter
                     }
                 }
+                // Any child toggle hands the listener the whole outer list, not just this group.
+                selecter?.invoke(data)
             }
         }
         binding.select.setOnClickListener {
