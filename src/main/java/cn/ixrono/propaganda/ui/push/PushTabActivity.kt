@@ -306,7 +306,7 @@ class PushTabActivity : BaseTabActivity<PushTabViewModel, PushCourseTabActivityB
             selectId = fragment.getSelectId()
         }
         mViewModel.apply {
-            setSelectState(currentItem, selectId, true)
+            setSelectState(currentItem, selectId, mBinding.isSelectAll == true)
             updatePushList(currentItem, tmp).observe(this@PushTabActivity) {
                 mBinding.count = "$it"
             }
