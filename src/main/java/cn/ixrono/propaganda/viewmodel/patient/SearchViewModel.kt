@@ -25,8 +25,8 @@ class SearchViewModel : BaseViewModel() {
         list: MutableList<BaseNode>,
         result: SearchLeaveHospitalQuery.Data.Result
     ): PatientDischargedItem {
-        if (list.size >= 2) {
-            val node = list[list.size - 2] as PatientDischargedItem
+        if (list.size >= 1) {
+            val node = list[list.size - 1] as PatientDischargedItem
             node.end = false
         }
         return PatientDischargedItem(list.size - 1, end = true).apply {
