@@ -162,7 +162,7 @@ public class ExamResultCardItemBindingImpl extends ExamResultCardItemBinding  {
                 }
         }
         if ((dirtyFlags & 0x13L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(modelCardBackground));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(modelCardBackground)));
         }
         if ((dirtyFlags & 0x19L) != 0) {
             this.mboundView1.setTextColor(modelCardTextColor);
