@@ -174,7 +174,7 @@ public class QuestionCardItemBindingImpl extends QuestionCardItemBinding {
         // batch finished
         if ((dirtyFlags & 0x13L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(modelCardBackground));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(modelCardBackground)));
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
