@@ -30,6 +30,8 @@ open class BaseQuestionViewFactory(context: Context) : BaseQuestionFactory(conte
 
     var mShortModel: ShortItemModel? = null
 
+    private var mRestoringShortText = false
+
     var mBlankAdapter: BlankAdapter? = null
 
     private var mBinding: QuestionHeaderLayoutBinding? = null
@@ -101,6 +103,10 @@ open class BaseQuestionViewFactory(context: Context) : BaseQuestionFactory(conte
                         }
                     }, mQuestionType == BaseQuestionFactory.QuestionType.SINGLE
             )
+            val selectedPos = mOptionAdapter?.data?.indexOfLast { it.state == QuestionState.SELECTED } ?: -1
+            if (selectedPos >= 0) {
+                mOptionAdapter?.setLastPos(selectedPos)
+            }
             mOptionAdapter?.setListen {
                 onOptionItemClick(it)
             }
@@ -130,11 +136,13 @@ open class BaseQuestionViewFactory(context: Context) : BaseQuestionFactory(conte
         val shortViewBinding = DataBindingUtil.bind<QuestionTypeShortViewBinding>(mShortViewStub
                 ?: return) ?: return
         // Posted so the saved answer is set once the field is laid out. Because this runs after
-        // the watcher below is attached, restoring the text fires afterTextChanged, and with the
-        // submit button hidden that submits the restored answer once.
+        // the watcher below is attached, restoring the text fires afterTextChanged, which only
+        // copies it to the short model and submits nothing.
         shortViewBinding.shortInput.post {
             val hint = mQuestionModel?.userAnswer ?: ""
+            mRestoringShortText = true
             shortViewBinding.shortInput.setText(hint)
+            mRestoringShortText = false
         }
         shortViewBinding.question = mQuestionModel
         shortViewBinding.model = mShortModel
@@ -142,7 +150,7 @@ open class BaseQuestionViewFactory(context: Context) : BaseQuestionFactory(conte
             override fun afterTextChanged(s: Editable?) {
                 mShortModel?.userAnswer = s.toString()
                 // Without a submit button, each edit is copied to the question and submitted.
-                if (mViewModel.isShowSubmitBtn.not()) {
+                if (mViewModel.isShowSubmitBtn.not() && !mRestoringShortText) {
                     mQuestionModel?.userAnswer = mShortModel?.userAnswer ?: ""
                     onSubmitShortAnswer()
                 }
@@ -373,9 +381,9 @@ open class BaseQuestionViewFactory(context: Context) : BaseQuestionFactory(conte
     }
 
     open fun onSubmitOptionAnswer() {
-        // The analysis is shown before the listener is told of the submission.
+        // The analysis is shown before the type-specific method tells the listener of the
+        // submission.
         isShowAnalysis(true)
-        mViewListener?.onSubmitAnswer()
     }
 
     open fun onSubmitSingleAnswer() {

@@ -34,15 +34,4 @@ class QuestionViewFactory(context: Context) : BaseQuestionViewFactory(context) {
         isShowAnalysis(true)
         super.onSubmitShortAnswer()
     }
-
-    /**
-     * A choice answer is reported to the page once, by onSubmitOptionAnswer.
-     */
-    override fun onSubmitSingleAnswer() {
-        mViewListener?.onSubmitSingleAnswer()
-    }
-
-    override fun onSubmitMultiAnswer() {
-        mViewListener?.onSubmitMultiAnswer()
-    }
 }
