@@ -19,6 +19,9 @@ class FeedbackViewModel : BaseViewModel() {
         val mutation = CorrectionsMutation(id, type.title.toOptional(), remark.toOptional())
         val response = apolloRequest.execute(mutation)
         val res = response?.data?.result?.id
+        if (res == null) {
+            return false
+        }
         Show.toast("反馈成功")
         return true
     }
