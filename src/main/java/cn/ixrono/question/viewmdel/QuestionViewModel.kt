@@ -164,8 +164,10 @@ class QuestionViewModel : BaseQuestionViewModel() {
                     id = model.collectionId ?: ""
                 )
             )
-            // The question is no longer collected.
-            model.collectionId = null
+            // Once the delete succeeds, the question is no longer collected.
+            if (response?.data != null) {
+                model.collectionId = null
+            }
         }
         return page
     }
