@@ -45,6 +45,9 @@ object CxServiceUtil {
             // ACTION_DIAL only fills the number into the dialer; it does not place the call.
             val intent = Intent(Intent.ACTION_DIAL)
             intent.data = Uri.parse("tel:" + "13800000000")
+            if (context !is Activity) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
             context!!.startActivity(intent)
         }
     }
