@@ -88,10 +88,9 @@ class UserApplyViewModel : BaseUserViewModel() {
                 }
             },
             UserInfoModel("日期", "请选择日期", null, true, false).apply {
-                // A null join_date becomes the text "null", not an empty value, so this row is
-                // never blank.
-                subTitle = mStaffs?.join_date.toString()
-                value = mStaffs?.join_date.toString()
+                // A null join_date leaves this row empty, so update rejects it.
+                subTitle = mStaffs?.join_date?.toString()
+                value = mStaffs?.join_date?.toString()
             }
         )
     }
