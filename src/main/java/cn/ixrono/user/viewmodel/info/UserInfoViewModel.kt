@@ -176,7 +176,7 @@ class UserInfoViewModel : BaseUserViewModel() {
                     this.subTitle = it
                 }
             },
-            UserInfoModel("到院日期", value = "${staff?.join_date}", showInfo = true, canEdit = false),
+            UserInfoModel("到院日期", value = "${staff?.join_date ?: ""}", showInfo = true, canEdit = false),
             UserInfoModel("学历", showInfo = true).apply {
                 val string: String? = Code.data.education_type[staff?.education?.name]
                 string?.let {
