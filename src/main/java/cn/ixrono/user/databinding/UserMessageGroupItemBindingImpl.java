@@ -161,7 +161,7 @@ public class UserMessageGroupItemBindingImpl extends UserMessageGroupItemBinding
             this.mboundView3.setHint(modelTitle);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            cn.ixrono.base.adapter.BindingAdapter.setVisibility(this.mboundView4, modelIsRead);
+            cn.ixrono.base.adapter.BindingAdapter.setGone(this.mboundView4, modelIsRead);
         }
     }
     // dirty flag

@@ -42,7 +42,7 @@ class MessageGroupViewModel : BaseViewModel() {
         mNotificationTypes.forEach {
             it.content = ""
             it.time = ""
-            it.isRead = false
+            it.isRead = true
         }
 
         // Each type that has a tip gets its latest content and date
@@ -50,7 +50,7 @@ class MessageGroupViewModel : BaseViewModel() {
             fetchTypeModel(notification.type.rawValue)?.run {
                 // Unknown types are skipped; if several tips share a type, the last one in the
                 // result wins.
-                isRead = true
+                isRead = false
                 content = notification.content
                 time = notification.created_at.dateFormat("yyyy/MM/dd")
             }
