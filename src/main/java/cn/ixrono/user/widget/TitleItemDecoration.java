@@ -173,6 +173,10 @@ public class TitleItemDecoration<T extends SortModel> extends RecyclerView.ItemD
         }
 
         String item = mData.get(firstVisibleItemPosition).getLetters();
+        // An item with null letters has no group, so there is no pinned header to draw.
+        if (item == null) {
+            return;
+        }
         RecyclerView.ViewHolder holder = parent.findViewHolderForLayoutPosition(firstVisibleItemPosition);
 
         // Records whether the canvas was saved, so restore runs exactly once and only after a
