@@ -5,6 +5,8 @@ import android.view.View
 import android.view.WindowManager
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.launch
 import cn.ixrono.base.activity.BaseActivity
 import cn.ixrono.base.utils.DateUtils
 import cn.ixrono.base.utils.operator.isNull
@@ -55,7 +57,7 @@ abstract class BasePlayerActivity<VM : BasePlayerViewModel, SV : ViewDataBinding
         } else {
             // 播放退出的时候，保存一下点播的进度
             if (duration > 0 && current > 0){
-                lifecycleScope.launchWhenResumed {
+                lifecycleScope.launch(NonCancellable) {
                     mViewModel.submitProgress(current.toInt())
                 }
             }
