@@ -29,6 +29,8 @@ class CoursewarePlayerActivity : BasePlayerActivity<CoursewarePlayerViewModel, A
 
     private val extra: VideoExtra by lazy { intent.getSerializableExtra(EXTRA) as VideoExtra }
 
+    private var publishing = false
+
     override val mPlayerView: SuperPlayerView
         get() = mBinding.player
 
@@ -62,6 +64,7 @@ class CoursewarePlayerActivity : BasePlayerActivity<CoursewarePlayerViewModel, A
     }
 
     override fun onBackPressed() {
+        if (publishing) return
         if (mPlayerView.getPlayerMode() == SuperPlayerDef.PlayerMode.FULLSCREEN || extra.status || current <= 0) {
             super.onBackPressed()
             return
@@ -71,6 +74,7 @@ class CoursewarePlayerActivity : BasePlayerActivity<CoursewarePlayerViewModel, A
             it.total = duration.toInt()
             it.score = if (duration > 0) (current * 100 / duration).toInt() else 0
         }
+        publishing = true
         lifecycleScope.launchWhenResumed {
             if (mViewModel.publishLog(mActivity, extra.coursewareId, extra.taskId.orEmpty(), model)) {
                 UpdateCourseEvent.post()
