@@ -24,6 +24,9 @@ class VideoUploadFactory : ITXVideoPublishListener {
 
     private lateinit var mVodUploadModel: UploadModel
 
+    private var progressSeq = 0L
+    private var lastProgressSeq = 0L
+
     private fun fetchFileName() = UUID.randomUUID().toString()
 
     /**
@@ -57,21 +60,31 @@ class VideoUploadFactory : ITXVideoPublishListener {
                     "\nvideoId: ${result?.videoId}" +
                     "\nvideoURL: ${result?.videoURL}"
         )
+        // Progress updates still pending from earlier callbacks are dropped.
+        synchronized(this) { lastProgressSeq = progressSeq }
         when (result?.retCode) {
             0 -> {
                 // Success writes the returned URL and id into the shared model before notifying,
                 // so the listener sees the finished values.
-                mVodUploadModel.let {
-                    it.state = UploadModel.State.FINISH
-                    it.objectKey = result.videoURL
-                    it.videoId = result.videoId
-                    state?.invoke(mVodUploadModel)
+                synchronized(this) {
+                    mVodUploadModel.let {
+                        it.state = UploadModel.State.FINISH
+                        it.objectKey = result.videoURL
+                        it.videoId = result.videoId
+                        state?.invoke(mVodUploadModel)
+                    }
                 }
             }
             // Code 1002 restarts the upload through onResume, which fetches a new signature and a
             // new random file name.
             1002 -> {
                 onResume()
+            }
+            else -> {
+                synchronized(this) {
+                    mVodUploadModel.state = UploadModel.State.ERROR
+                    state?.invoke(mVodUploadModel)
+                }
             }
         }
     }
@@ -83,11 +96,17 @@ class VideoUploadFactory : ITXVideoPublishListener {
         // The listener fires only when the whole percentage changes, not on every byte callback.
         if (mVodUploadModel.progress == progress) return
 
+        val seq = synchronized(this) { ++progressSeq }
         // The listener runs on a new thread, not the caller's.
         Thread {
-            mVodUploadModel.progress = progress
-            mVodUploadModel.state = UploadModel.State.UPLOADING
-            state?.invoke(mVodUploadModel)
+            synchronized(this) {
+                if (seq > lastProgressSeq) {
+                    lastProgressSeq = seq
+                    mVodUploadModel.progress = progress
+                    mVodUploadModel.state = UploadModel.State.UPLOADING
+                    state?.invoke(mVodUploadModel)
+                }
+            }
         }.start()
     }
 
