@@ -114,7 +114,7 @@ abstract class BaseWebActivity<VM : BaseViewModel, SV : ViewDataBinding> : BaseA
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         // The key is consumed only when AgentWeb handled it and isHandleKeyEvent is true;
         // otherwise default activity handling runs.
-        return if (mAgentWeb.handleKeyEvent(keyCode, event) && isHandleKeyEvent) {
+        return if (isHandleKeyEvent && mAgentWeb.handleKeyEvent(keyCode, event)) {
             return true
         } else super.onKeyDown(keyCode, event)
     }
