@@ -42,8 +42,10 @@ class H5CallbackInterface(private val callback: OnNativeCallback?) {
         }
         // JavascriptInterface methods run off the main thread, so the callback is posted to the
         // main looper.
+        val native = mNative
+        val natives = mNatives
         deliver.post {
-            callback?.onCallback(type, mNative, mNatives)
+            callback?.onCallback(type, native, natives)
         }
     }
 
