@@ -25,7 +25,7 @@ class DischargedViewModel:BaseViewModel() {
 
     private fun fetchNoteItem(list: MutableList<BaseNode>, result: LeaveHospitalQuery.Data.Result): PatientDischargedItem {
         // Assumes every entry in the list is a PatientDischargedItem.
-        if (list.size >= 2) (list[list.size - 2] as PatientDischargedItem).end = false
+        if (list.size >= 1) (list[list.size - 1] as PatientDischargedItem).end = false
         // The new item is always marked as the end of its group.
         val item = PatientDischargedItem(list.size - 1, true)
         item.id = result.patient?.id ?: ""
