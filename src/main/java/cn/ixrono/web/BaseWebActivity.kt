@@ -103,7 +103,7 @@ abstract class BaseWebActivity<VM : BaseViewModel, SV : ViewDataBinding> : BaseA
     /**
      * Called from MyWebViewClient after the superclass handled onPageFinished; empty here.
      */
-    fun onSelfPageFinished(view: WebView?, url: String?) {
+    open fun onSelfPageFinished(view: WebView?, url: String?) {
     }
 
     override fun onDestroy() {
