@@ -99,6 +99,13 @@ class ApolloLayerTest {
         server.answer("Configs", """{"errors":[{"message":"静默"}]}""")
         run { ApolloRequest.newInstance().closeErrorMessage().execute(ConfigsQuery()) }
         assertEquals("服务器繁忙", latestToastText())
+
+        // access denied signs the user out with error messages turned off too
+        User.setToken("t0ken")
+        CxSPUtils.put("user_id", "u1")
+        server.answer("Configs", """{"errors":[{"message":"denied","extensions":{"code":"access-denied"}}]}""")
+        run { ApolloRequest.newInstance().closeErrorMessage().execute(ConfigsQuery()) }
+        assertEquals("", User.token)
     }
 
     @Test

@@ -8,6 +8,7 @@ import cn.ixrono.album.Selector
 import cn.ixrono.home.model.minicex.MiniCexExtra
 import cn.ixrono.home.ui.minicex.ExamMediaActivity
 import cn.ixrono.signIn
+import cn.ixrono.toastShown
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -62,6 +63,18 @@ class ExamMediaUploadTest {
         }
         // the tile shows neither "未上传" nor "上传失败，点击重试"
         Ui.waitFor { photos.childCount == 2 && Ui.texts(photos.getChildAt(0)).isEmpty() }
+    }
+
+    @Test
+    fun aPhotoTheStorageRefusesIsReportedAndNotRecorded() {
+        // the storage holds no bucket "closed", so the photo's upload fails
+        server.answer("StsToken", """{"data":{"getStsToken":{"securityToken":"st","accessKeyId":"ak","accessKeySecret":"sk",
+            "path":"mini_cex","bucket":"closed"}}}""")
+        val photos = start().findViewById<RecyclerView>(R.id.rv_photos)
+        Selector.pick(Selector.photo("ward.png")) { Ui.click(photos, "添加") }
+
+        Ui.waitFor { toastShown("上传失败") }
+        assertTrue(server.requests("UpdateMedias").isEmpty())
     }
 
     @Test

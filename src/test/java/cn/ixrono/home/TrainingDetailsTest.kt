@@ -11,6 +11,7 @@ import cn.ixrono.home.ui.training.details.CourseDocumentActivity
 import cn.ixrono.home.ui.training.details.DetailsActivity
 import cn.ixrono.home.ui.training.details.NoteActivity
 import cn.ixrono.latestToastText
+import cn.ixrono.toastShown
 import cn.ixrono.signIn
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -120,9 +121,16 @@ class TrainingDetailsTest {
         val input = activity.findViewById<EditText>(R.id.input)
         assertEquals("按压深度5厘米", input.text.toString())
         input.setText("按压深度5至6厘米")
+        // a save the server refuses keeps the note's id, so saving again updates the same note
+        server.answer("UpdateNotes", """{"errors":[{"message":"服务器繁忙"}]}""")
+        activity.findViewById<android.view.View>(R.id.edit_note_view).performClick()
+        Ui.waitFor { toastShown("服务器繁忙") }
+        server.answer("UpdateNotes", """{"data":{"result":{"id":"n-1"}}}""")
+        activity.findViewById<android.view.View>(R.id.edit_note_view).performClick()
         activity.findViewById<android.view.View>(R.id.edit_note_view).performClick()
         Ui.waitFor { latestToastText() == "保存成功" }
-        val saved = server.requests("UpdateNotes").single().variables
+        assertTrue(server.requests("InsertNotes").isEmpty())
+        val saved = server.requests("UpdateNotes").last().variables
         assertEquals("n-1", saved.getString("id"))
         assertEquals("按压深度5至6厘米", saved.getString("content"))
         assertTrue(Ui.texts(activity.window.decorView).contains("按压深度5至6厘米"))

@@ -12,8 +12,10 @@ import cn.ixrono.question.ui.other.FeedbackActivity
 import cn.ixrono.question.ui.question.QuestionActivity
 import cn.ixrono.question.ui.question.SingleAnswerActivity
 import cn.ixrono.start
+import cn.ixrono.toastShown
 import cn.ixrono.user.ui.study.collection.FavorActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -95,12 +97,18 @@ class PracticeTest {
         Ui.idle()
         assertTrue(server.requests("Corrections").isEmpty())
 
-        server.answer("Corrections", """{"data":{"result":{"id":"f-1"}}}""")
+        server.answer("Corrections", """{"errors":[{"message":"服务器繁忙"}]}""")
         Ui.click(feedback.window.decorView, "答案错误")
         feedback.findViewById<EditText>(R.id.input).setText("答案应为B")
         Ui.click(feedback.window.decorView, "提交")
+        // a refused correction is not reported as sent, and the screen stays
+        Ui.waitFor { toastShown("服务器繁忙") }
+        assertFalse(toastShown("反馈成功") || feedback.isFinishing)
+
+        server.answer("Corrections", """{"data":{"result":{"id":"f-1"}}}""")
+        Ui.click(feedback.window.decorView, "提交")
         Ui.waitFor { feedback.isFinishing }
-        val sent = server.requests("Corrections").single().variables
+        val sent = server.requests("Corrections").last().variables
         assertEquals("e-1", sent.getString("object_id"))
         assertEquals("答案错误", sent.getString("type"))
         assertEquals("答案应为B", sent.getString("remark"))

@@ -1,11 +1,14 @@
 package cn.ixrono.user
 
+import android.view.View
+import android.view.ViewGroup
 import cn.ixrono.Backend
 import cn.ixrono.Ui
 import cn.ixrono.signIn
 import cn.ixrono.user.ui.message.MessageActivity
 import cn.ixrono.user.ui.message.MessageGroupActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +19,15 @@ import org.robolectric.RobolectricTestRunner
 class MessagesTest {
 
     private val server = Backend.fresh()
+
+    /** Whether the row of this kind shows its unread dot, the row's one plain view. */
+    private fun dotShown(root: View, kind: String): Boolean {
+        var row = Ui.find(root, kind)!!
+        while (row.id != R.id.item_view) row = row.parent as View
+        fun dot(view: View): View? = if (view.javaClass == View::class.java) view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { dot(group.getChildAt(it)) } }
+        return dot(row)!!.isShown
+    }
 
     @Test
     fun groupsShowTheirTipsAndAKindsMessagesAreMarkedRead() {
@@ -36,6 +48,9 @@ class MessagesTest {
         Ui.waitFor { Ui.texts(groups.window.decorView).contains("新的培训：静脉输液") }
         assertTrue(Ui.texts(groups.window.decorView).containsAll(listOf("培训通知", "考试通知", "系统通知", "2024/03/01")))
         assertEquals("u-1", server.requests("NotificationTips").single().variables.getString("userId"))
+        // only the kind with an unread tip shows its dot
+        assertTrue(dotShown(groups.window.decorView, "培训通知"))
+        assertFalse(dotShown(groups.window.decorView, "考试通知"))
 
         Ui.click(groups.window.decorView, "培训通知")
         val messages = started(MessageActivity::class.java)
