@@ -59,7 +59,7 @@ object User{
     // 是否登录
     val isLogin: Boolean
         get() {
-            // Any one of token, user id or stored info id counts as logged in; isAuth is stricter.
+            // Any one of token, user id or stored info id counts as logged in; needsLogin is stricter.
             return when {
                 (token.isEmpty() && id.isEmpty() && info?.id.isNullOrEmpty()) -> false
                 else -> true
@@ -108,7 +108,7 @@ object User{
     /**
      * 无员工权限时提示，返回是否无权限
      */
-    fun isStaffAuth(): Boolean {
+    fun lacksStaffPermission(): Boolean {
         if (staffId.isNull()) {
             Show.toast("暂无权限")
             return true
@@ -119,7 +119,7 @@ object User{
     /**
      * 未登录时跳转登录，返回是否未登录
      */
-    fun isAuth(): Boolean {
+    fun needsLogin(): Boolean {
         // Needs both token and user id, so this can open login while isLogin is still true.
         when {
             (token.isEmpty() || id.isEmpty()) -> {

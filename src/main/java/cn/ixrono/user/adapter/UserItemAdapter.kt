@@ -20,7 +20,7 @@ class UserItemAdapter : CxQuickAdapter<UserItemBinding, CommonItemModel>(R.layou
         binding.model = item
         binding.icon.setImageResource(item.icon)
         fetchItemView(binding.itemView) {
-            if (User.isAuth()) return@fetchItemView
+            if (User.needsLogin()) return@fetchItemView
             when (item.title) {
                 "我的收藏" -> FavorActivity.start(context)
                 "我的错题" -> StudyTabActivity.start(context, StudyTabActivity.WRONG)

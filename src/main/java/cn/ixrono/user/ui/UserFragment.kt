@@ -110,7 +110,7 @@ class UserFragment : BaseFragment<UserViewModel, UserFragmentBinding>() {
     }
 
     fun onUserInfo() {
-        if (User.isAuth()) return
+        if (User.needsLogin()) return
         UserInfoActivity.start(mActivity)
     }
 

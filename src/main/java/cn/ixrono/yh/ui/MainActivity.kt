@@ -144,7 +144,7 @@ class MainActivity : BaseActivity<MainViewModel, MainActivityBinding>(),
     override fun onClick(view: TabView?, position: Int) {
         // The tab is reset to the pager's current page so the highlight does not move to the
         // blocked tab.
-        if (position <= 1 && User.isAuth()) {
+        if (position <= 1 && User.needsLogin()) {
             //系统会预判，所以要重置item
             mBinding.tab.setCurrentItem(mBinding.mViewPager.currentItem)
             return

@@ -36,7 +36,7 @@ class ExpertActivity :
 
     companion object {
         fun start(context: Context?) {
-            if (User.isAuth()) return
+            if (User.needsLogin()) return
             context?.startActivity(Intent(context, ExpertActivity::class.java))
         }
     }

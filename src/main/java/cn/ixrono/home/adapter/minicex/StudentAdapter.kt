@@ -50,7 +50,7 @@ class StudentAdapter(private val extra: MiniCexExtra, private val start: (model:
     fun onStartMiniCexInfo(model: StudentModel, taskId: String?) {
         // The checks run in order: selection mode wins over the missing status, and both come
         // before any task check.
-        if (User.isAuth()) return
+        if (User.needsLogin()) return
         if (model.isShowOption) {
             model.select = !model.select
             return

@@ -40,7 +40,7 @@ class ExamDetailsActivity : BaseActivity<ExamDetailsViewModel, ExamDetailsActivi
         private const val EXTRA = "extra"
 
         fun start(context: Context?, extra: ExamDetailsExtra) {
-            if (context == null || User.isAuth()) return
+            if (context == null || User.needsLogin()) return
             context.startActivity(Intent(context, ExamDetailsActivity::class.java).putExtra(EXTRA, extra))
         }
     }

@@ -51,7 +51,7 @@ class MiniCexInfoActivity : BaseActivity<MiniCexInfoViewModel, MiniCexInfoActivi
     companion object {
         private const val EXTRA: String = "EXTRA"
         fun start(context: Context?, extra: MiniCexExtra?) {
-            if (User.isAuth() || extra == null || context == null) return
+            if (User.needsLogin() || extra == null || context == null) return
             context.startActivity(
                 Intent(context, MiniCexInfoActivity::class.java)
                     .putExtras(Bundle().apply { putSerializable(EXTRA, extra) })

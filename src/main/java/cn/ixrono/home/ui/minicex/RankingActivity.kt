@@ -36,7 +36,7 @@ class RankingActivity :
         fun start(context: Context?, examId: String?) {
             // Does nothing unless the user is not authorised and both the context and the exam id
             // are non-null.
-            if (!User.isAuth() && examId != null && context != null) {
+            if (!User.needsLogin() && examId != null && context != null) {
                 context.startActivity(Intent(context, RankingActivity::class.java).apply {
                     putExtra(EXAM_ID, examId)
                 })

@@ -29,7 +29,7 @@ class StudentActivity: BaseRefreshActivity<StudentViewModel, MiniCexStudentActiv
             if(context == null || extra == null){
                 return
             }
-            if(!User.isAuth()){
+            if(!User.needsLogin()){
                 context.startActivity(Intent(context,StudentActivity::class.java).putExtra(
                     EXTRA,
                     extra))

@@ -25,7 +25,7 @@ class ManageBedsActivity : BaseRefreshActivity<ManageBedsViewModel, BedsManageAc
 
         fun start(context: Context?) {
             // Only opened when neither auth flag is set
-            if (!User.isAuth() && !User.isStaffAuth()) {
+            if (!User.needsLogin() && !User.lacksStaffPermission()) {
                 context?.startActivity(Intent(context, ManageBedsActivity::class.java))
             }
         }

@@ -77,9 +77,9 @@ class SearchActivity : BaseActivity<SearchViewModel, PatientSearchActivityBindin
 
     companion object {
         fun start(context: Context?) {
-            // Opens only when neither User.isAuth nor User.isStaffAuth is set and a context is
-            // given; otherwise the call does nothing.
-            if (!User.isAuth() && !User.isStaffAuth() && context != null) {
+            // Opens only when neither User.needsLogin() nor User.lacksStaffPermission() holds and
+            // a context is given; otherwise the call does nothing.
+            if (!User.needsLogin() && !User.lacksStaffPermission() && context != null) {
                 context.startActivity(Intent(context, SearchActivity::class.java))
             }
         }

@@ -23,8 +23,8 @@ class DiagnosticResultsActivity : BaseActivity<DiagnosisViewModel, PatientDiagno
         private const val IS_INPUT = "is_input"
 
         fun start(context: Context?, id: String, isInput: Boolean) {
-            // Opens nothing when User.isAuth() returns true or when context is null.
-            if (User.isAuth()) return
+            // Opens nothing when User.needsLogin() returns true or when context is null.
+            if (User.needsLogin()) return
             context ?: return
             context.startActivity(
                 Intent(context, DiagnosticResultsActivity::class.java).putExtra(ID, id).putExtra(IS_INPUT, isInput)

@@ -22,7 +22,7 @@ class PushQuestionActivity :
         private const val EXTRA = "extra"
 
         fun start(context: Context?, extra: PushTabExtra) {
-            if (User.isAuth()) return
+            if (User.needsLogin()) return
             context?.startActivity(
                 Intent(
                     context, PushQuestionActivity::class.java

@@ -30,9 +30,9 @@ class PushTabActivity : BaseTabActivity<PushTabViewModel, PushCourseTabActivityB
         private const val EXTRA = "extra"
 
         fun start(context: Context?, extra: PushTabExtra) {
-            // Nothing is opened when User.isAuth() returns true. A null context also opens
+            // Nothing is opened when User.needsLogin() returns true. A null context also opens
             // nothing.
-            if (User.isAuth()) return
+            if (User.needsLogin()) return
             context?.apply {
                 startActivity(
                     Intent(this, PushTabActivity::class.java)

@@ -28,8 +28,8 @@ class ExamActivity :
     companion object {
 
         fun start(context: Context?, extra: ExamExtra?) {
-            // Nothing is started when either argument is null or User.isAuth() is true.
-            if (context != null && extra != null && !User.isAuth()) {
+            // Nothing is started when either argument is null or User.needsLogin() is true.
+            if (context != null && extra != null && !User.needsLogin()) {
                 context.startActivity(
                     Intent(context, ExamActivity::class.java)
                         .putExtra("extra", extra)

@@ -154,7 +154,7 @@ class ExamResultActivity : BaseActivity<ExamResultViewModel, ExamResultActivityB
         private const val EXTRA = "extra"
         fun start(context: Context?, examId: String?, answerId: String?) {
             context ?: return
-            if (null == examId || null == answerId || User.isAuth())
+            if (null == examId || null == answerId || User.needsLogin())
                 return
             context.startActivity(
                 Intent(context, ExamResultActivity::class.java)
@@ -164,7 +164,7 @@ class ExamResultActivity : BaseActivity<ExamResultViewModel, ExamResultActivityB
 
         fun start(context: Context?, extra: ExamResultExtra?) {
             context ?: return
-            if (null == extra || User.isAuth())
+            if (null == extra || User.needsLogin())
                 return
             context.startActivity(
                 Intent(context, ExamResultActivity::class.java)

@@ -18,8 +18,8 @@ class NodeAdapter: CxQuickAdapter<UserNodeItemBinding, UserNodesQuery.Data.Resul
         binding.title = item.training?.title
 
         fetchItemView(binding.itemView) {
-            // Taps are ignored whenever User.isAuth() returns true.
-            if(User.isAuth()) return@fetchItemView
+            // Taps are ignored whenever User.needsLogin() returns true.
+            if(User.needsLogin()) return@fetchItemView
             val training = item.training
             // Entries without a training id show a toast and never open the note page.
             if (isNull(training?.id)){

@@ -25,7 +25,7 @@ class CourseDocumentActivity : DocumentActivity() {
         private const val EXTRA = "extra"
 
         fun start(activity: Activity, uri: String?, extra: DocumentExtra) {
-            if (User.isAuth()) return
+            if (User.needsLogin()) return
             if (TextUtils.isEmpty(uri)) return
             val intent = Intent(activity, CourseDocumentActivity::class.java).setAction(Intent.ACTION_VIEW)
             // Reaching here means uri is non-empty, so the non-null assertion holds. uri is

@@ -47,7 +47,7 @@ class DetailsActivity : BaseActivity<DetailsViewModel, TrainingDetailsActivityBi
         private const val EXTRA = "extra"
 
         fun start(context: Context?, extra: CourseDetailsExtra) {
-            if (context == null || User.isAuth()) return
+            if (context == null || User.needsLogin()) return
             context.startActivity(Intent(context, DetailsActivity::class.java).putExtra(EXTRA, extra))
         }
     }

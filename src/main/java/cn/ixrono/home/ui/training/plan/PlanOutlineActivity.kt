@@ -44,9 +44,9 @@ class PlanOutlineActivity: BaseActivity<PlanOutlineViewModel, TrainingPlanOutlin
          * @param keyword 用于匹配的关键词
          */
         fun start(context: Context?, plan_id: String, keyword: String?) {
-            // Nothing starts when User.isAuth() returns true, and a null context also starts
+            // Nothing starts when User.needsLogin() returns true, and a null context also starts
             // nothing.
-            if (User.isAuth()) return
+            if (User.needsLogin()) return
             context?.startActivity(Intent(context, PlanOutlineActivity::class.java)
                 .putExtra(PLAN_ID, plan_id).putExtra(KEYWORD, keyword)
             )

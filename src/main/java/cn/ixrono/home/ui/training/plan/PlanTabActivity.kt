@@ -138,7 +138,7 @@ class PlanTabActivity : BaseTabActivity<PlanTabViewModel, TrainingPlanTabActivit
 
         // 外部能调取的启动方法
         fun start(context: Context?, planId: String?) {
-            if(!User.isAuth()) {
+            if(!User.needsLogin()) {
                 // Nothing starts when planId or context is null.
                 planId?.let {
                     context?.let {

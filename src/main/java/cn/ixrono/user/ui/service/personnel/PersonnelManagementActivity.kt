@@ -49,7 +49,7 @@ class PersonnelManagementActivity :
         fun start(context: Context?) {
             // Opens only for a user who is not authorised, has a staffId and passes a non-null
             // context; otherwise the call does nothing.
-            if (!User.isAuth() && !isNull(User.staffId) && context != null) {
+            if (!User.needsLogin() && !isNull(User.staffId) && context != null) {
                 context.startActivity(Intent(context, PersonnelManagementActivity::class.java))
             }
         }
