@@ -222,8 +222,7 @@ abstract class BaseQuestionViewModel : BaseViewModel() {
 
     open suspend fun onSubmitAnswer(context: Context, params: AnswerParams): Boolean {
         //这里是提交到   服务器  准备考试结果
-        val data = fetchSubmitRequestState(context, params)
-        return data
+        return fetchSubmitRequestState(context, params)
     }
 
     open fun fetchAnswerDataModel(

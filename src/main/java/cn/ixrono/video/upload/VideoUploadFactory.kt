@@ -37,9 +37,7 @@ class VideoUploadFactory : ITXVideoPublishListener {
             VodSignatureQuery(
                 VideoType.MINI_CEX
             )
-        )?.data?.getVodSignature?.run {
-            this
-        }
+        )?.data?.getVodSignature
     }
 
     fun onDestroy() {
