@@ -280,7 +280,8 @@ open class BaseQuestionViewFactory(context: Context) : BaseQuestionFactory(conte
                 this.fontSize = mFontSize
                 if (mAnswers?.contains(it.label) == true) {
                     // mOptionAdapter is still the previous adapter, or null, here, because the new
-                    // one is assigned only after this list is returned.
+                    // one is assigned only after this list is returned; initOptionView tells the new
+                    // one the selection.
                     mOptionAdapter?.setLastPos(index)
                     this.state = QuestionState.SELECTED
                 } else {
