@@ -34,7 +34,7 @@ class RankingActivity :
         private const val EXAM_ID = "exam_id"
 
         fun start(context: Context?, examId: String?) {
-            // Does nothing unless the user is not authorised and both the context and the exam id
+            // Does nothing unless the user is signed in and both the context and the exam id
             // are non-null.
             if (!User.needsLogin() && examId != null && context != null) {
                 context.startActivity(Intent(context, RankingActivity::class.java).apply {

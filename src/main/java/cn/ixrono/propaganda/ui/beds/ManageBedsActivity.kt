@@ -24,7 +24,7 @@ class ManageBedsActivity : BaseRefreshActivity<ManageBedsViewModel, BedsManageAc
     companion object {
 
         fun start(context: Context?) {
-            // Only opened when neither auth flag is set
+            // Only opened for a signed-in user with staff rights
             if (!User.needsLogin() && !User.lacksStaffPermission()) {
                 context?.startActivity(Intent(context, ManageBedsActivity::class.java))
             }

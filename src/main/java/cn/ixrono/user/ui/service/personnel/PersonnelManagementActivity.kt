@@ -47,7 +47,7 @@ class PersonnelManagementActivity :
 
     companion object {
         fun start(context: Context?) {
-            // Opens only for a user who is not authorised, has a staffId and passes a non-null
+            // Opens only for a signed-in user who has a staffId and passes a non-null
             // context; otherwise the call does nothing.
             if (!User.needsLogin() && !isNull(User.staffId) && context != null) {
                 context.startActivity(Intent(context, PersonnelManagementActivity::class.java))
