@@ -275,14 +275,11 @@ open class BaseQuestionViewFactory(context: Context) : BaseQuestionFactory(conte
         if (mQuestionModel?.options?.size ?: 0 > 1) {
             mQuestionModel?.options?.sortBy { it.label }
         }
-        mQuestionModel?.options?.forEachIndexed { index, it ->
+        mQuestionModel?.options?.forEach {
             val model = OptionItemModel.newInstance(it).apply {
                 this.fontSize = mFontSize
+                // initOptionView tells the new adapter which option is selected.
                 if (mAnswers?.contains(it.label) == true) {
-                    // mOptionAdapter is still the previous adapter, or null, here, because the new
-                    // one is assigned only after this list is returned; initOptionView tells the new
-                    // one the selection.
-                    mOptionAdapter?.setLastPos(index)
                     this.state = QuestionState.SELECTED
                 } else {
                     this.state = QuestionState.DEFAULT
