@@ -86,8 +86,8 @@ object OpenHospitalAdvertsQuerySelections {
 
   /**
    * This matches adverts with no hospital_id or with hospital_id equal to the variable, which is
-   * spelled hospital_id rather than camel case. desc_nulls_first puts null hospital_id first. With
-   * limit 1, if both a null row and a row for hospital H exist, the null row is returned.
+   * spelled hospital_id rather than camel case. desc_nulls_last puts null hospital_id last. With
+   * limit 1, if both a null row and a row for hospital H exist, the hospital's row is returned.
    */
   public val root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
@@ -96,7 +96,7 @@ object OpenHospitalAdvertsQuerySelections {
     ).alias("result")
     .arguments(listOf(
       CompiledArgument("limit", 1),
-      CompiledArgument("order_by", mapOf("hospital_id" to "desc_nulls_first")),
+      CompiledArgument("order_by", mapOf("hospital_id" to "desc_nulls_last")),
       CompiledArgument("where", mapOf("_or" to listOf(mapOf("hospital_id" to mapOf("_is_null" to true)), mapOf("hospital_id" to mapOf("_eq" to CompiledVariable("hospital_id")))), "slot" to mapOf("_eq" to "open")))))
     .selections(result)
     .build()
