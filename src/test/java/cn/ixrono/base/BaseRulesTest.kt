@@ -30,6 +30,9 @@ class BaseRulesTest {
         assertEquals(330L, DateUtils.formatTurnSecond("05:30"))
         assertEquals(3723L, DateUtils.formatTurnSecond("01:02:03"))
         assertEquals(0L, DateUtils.formatTurnSecond("5x:30"))
+        assertNull(DateUtils.groupToDate("8点半"))
+        assertNull(DateUtils.childToDate(null))
+        assertEquals("2024-03-02", DateUtils.dateFormat(DateUtils.childToDate("2024.03.02"), DateUtils.DATE_SHORT))
     }
 
     @Test

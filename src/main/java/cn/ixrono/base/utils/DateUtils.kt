@@ -268,11 +268,11 @@ object DateUtils {
      * @param strDate
      * @return
      */
-    fun groupToDate(strDate: String?): Date {
+    fun groupToDate(strDate: String?): Date? {
         val sdf = SimpleDateFormat("HH:mm")
         // With a ParsePosition, parse reports failure by returning null instead of throwing
         // ParseException.
-        return sdf.parse(strDate, ParsePosition(0))
+        return sdf.parse(strDate ?: return null, ParsePosition(0))
     }
 
     /**
@@ -280,9 +280,9 @@ object DateUtils {
      * @param strDate
      * @return
      */
-    fun childToDate(strDate: String?): Date {
+    fun childToDate(strDate: String?): Date? {
         val sdf = SimpleDateFormat("yyyy.MM.dd")
-        return sdf.parse(strDate, ParsePosition(0))
+        return sdf.parse(strDate ?: return null, ParsePosition(0))
     }
 
     /**
