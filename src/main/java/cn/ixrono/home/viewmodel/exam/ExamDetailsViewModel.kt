@@ -170,7 +170,6 @@ class ExamDetailsViewModel : BaseViewModel() {
 
     val names = StringBuffer()
     isTeacher = false
-    initMinCexBtnStatus()
     result.staffs.forEach {
       val staff = it.staff
       if (!isTeacher) isTeacher = User.staffId == it.staff_id
@@ -182,6 +181,7 @@ class ExamDetailsViewModel : BaseViewModel() {
       }
     }
     mMiniCexExams[2].subTitle= if (names.toString().isNull()) "佚名护士" else names.toString()
+    initMinCexBtnStatus()
 
     contentTitle = "评估方式"
     // Turns literal backslash-n sequences in the summary into real line breaks.
