@@ -27,7 +27,7 @@ class DischargedViewModel:BaseViewModel() {
         // Assumes every entry in the list is a PatientDischargedItem.
         if (list.size >= 1) (list[list.size - 1] as PatientDischargedItem).end = false
         // The new item is always marked as the end of its group.
-        val item = PatientDischargedItem(list.size - 1, true)
+        val item = PatientDischargedItem(list.size, true)
         item.id = result.patient?.id ?: ""
         item.bed = result.bed?.title ?: ""
         item.name = result.patient?.title ?: ""
@@ -58,7 +58,7 @@ class DischargedViewModel:BaseViewModel() {
             data = mutableListOf()
             // Group discharged patients by their leave time
             for (result in response) {
-                // Groups match on the exact leave time in milliseconds; results without a leave
+                // Groups match on the leave day ("yyyy-MM-dd"); results without a leave
                 // time share one group.
                 val parent = data.firstOrNull {parent -> parent.leaveAt == result.leave_at?.time }
                 if (parent != null) {

@@ -29,7 +29,7 @@ class SearchViewModel : BaseViewModel() {
             val node = list[list.size - 1] as PatientDischargedItem
             node.end = false
         }
-        return PatientDischargedItem(list.size - 1, end = true).apply {
+        return PatientDischargedItem(list.size, end = true).apply {
             id = result.patient?.id ?: ""
             bed = result.bed?.title ?: ""
             name = result.patient?.title ?: ""
